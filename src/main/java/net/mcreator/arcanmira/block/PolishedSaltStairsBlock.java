@@ -1,0 +1,23 @@
+package net.mcreator.arcanmira.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedSaltStairsBlock extends StairBlock {
+	public PolishedSaltStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283870_).m_60918_(SoundType.f_154660_).m_60913_(1.0F, 4.0F).m_60999_().m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 4f;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

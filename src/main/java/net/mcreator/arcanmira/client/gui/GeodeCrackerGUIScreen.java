@@ -1,0 +1,84 @@
+package net.mcreator.arcanmira.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.arcanmira.ArcanmiraMod;
+import net.mcreator.arcanmira.network.GeodeCrackerGUIButtonMessage;
+import net.mcreator.arcanmira.procedures.GeodeCrackerGUITooltipProcedure;
+import net.mcreator.arcanmira.world.inventory.GeodeCrackerGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GeodeCrackerGUIScreen extends AbstractContainerScreen<GeodeCrackerGUIMenu> {
+	private final static HashMap<String, Object> guistate = GeodeCrackerGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_crack;
+
+	public GeodeCrackerGUIScreen(GeodeCrackerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("arcanmira:textures/screens/geode_cracker_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		if (GeodeCrackerGUITooltipProcedure.execute(world, x, y, z)) {
+			if (mouseX > f_97735_ + 74 && mouseX < f_97735_ + 98 && mouseY > f_97736_ + 23 && mouseY < f_97736_ + 47)
+				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.arcanmira.geode_cracker_gui.tooltip_put_a_geode_in_this_machine_to_c"), mouseX, mouseY);
+		}
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.arcanmira.geode_cracker_gui.label_geode_cracking"), 6, 7, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_crack = Button.m_253074_(Component.m_237115_("gui.arcanmira.geode_cracker_gui.button_crack"), e -> {
+			ArcanmiraMod.PACKET_HANDLER.sendToServer(new GeodeCrackerGUIButtonMessage(0, x, y, z));
+			GeodeCrackerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 52, 54, 20).m_253136_();
+		guistate.put("button:button_crack", button_crack);
+		this.m_142416_(button_crack);
+	}
+}

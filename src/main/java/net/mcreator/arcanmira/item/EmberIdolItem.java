@@ -1,0 +1,24 @@
+package net.mcreator.arcanmira.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class EmberIdolItem extends Item {
+	public EmberIdolItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.arcanmira.ember_idol.description_0"));
+		list.add(Component.m_237115_("item.arcanmira.ember_idol.description_1"));
+		list.add(Component.m_237115_("item.arcanmira.ember_idol.description_2"));
+	}
+}

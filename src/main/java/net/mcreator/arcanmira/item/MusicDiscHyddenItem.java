@@ -1,0 +1,13 @@
+package net.mcreator.arcanmira.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicDiscHyddenItem extends RecordItem {
+	public MusicDiscHyddenItem() {
+		super(12, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:record.hydden")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3350);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.arcanmira.procedures;
+
+import net.mcreator.arcanmira.init.ArcanmiraModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BlindedDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ArcanmiraModMobEffects.BLINDING.get()) : false)) {
+			return true;
+		}
+		return false;
+	}
+}

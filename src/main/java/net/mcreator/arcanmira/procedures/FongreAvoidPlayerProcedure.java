@@ -1,0 +1,14 @@
+package net.mcreator.arcanmira.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FongreAvoidPlayerProcedure {
+
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (8 < world.m_46803_(BlockPos.m_274561_(x, y, z))) {
+			return true;
+		}
+		return false;
+	}
+}

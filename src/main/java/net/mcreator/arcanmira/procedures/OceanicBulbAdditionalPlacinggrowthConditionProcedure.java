@@ -1,0 +1,34 @@
+package net.mcreator.arcanmira.procedures;
+
+import net.mcreator.arcanmira.init.ArcanmiraModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public class OceanicBulbAdditionalPlacinggrowthConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if ((((Blocks.f_49990_ == world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_())
+				|| ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_() instanceof LiquidBlock)
+						&& ((((ArcanmiraModBlocks.OCEANIC_BULB.get()).m_49966_().m_60734_().m_49965_().m_61081_(("waterlogged")) instanceof BooleanProperty _bp)
+								? (ArcanmiraModBlocks.OCEANIC_BULB.get()).m_49966_().m_61124_(_bp, true)
+								: (ArcanmiraModBlocks.OCEANIC_BULB.get()).m_49966_()).m_60734_() == world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_())))
+				|| ((Blocks.f_49990_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())
+						|| ((world.m_6425_(BlockPos.m_274561_(x, y - 1, z)).m_76188_().m_60734_() instanceof LiquidBlock)
+								&& ((((ArcanmiraModBlocks.OCEANIC_BULB.get()).m_49966_().m_60734_().m_49965_().m_61081_(("waterlogged")) instanceof BooleanProperty _bp)
+										? (ArcanmiraModBlocks.OCEANIC_BULB.get()).m_49966_().m_61124_(_bp, true)
+										: (ArcanmiraModBlocks.OCEANIC_BULB.get()).m_49966_()).m_60734_() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()))))
+				&& ((Blocks.f_49990_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+						|| ((world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_() instanceof LiquidBlock)
+								&& ((((ArcanmiraModBlocks.OCEANIC_BULB.get()).m_49966_().m_60734_().m_49965_().m_61081_(("waterlogged")) instanceof BooleanProperty _bp)
+										? (ArcanmiraModBlocks.OCEANIC_BULB.get()).m_49966_().m_61124_(_bp, true)
+										: (ArcanmiraModBlocks.OCEANIC_BULB.get()).m_49966_()).m_60734_() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())))
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand"))))) {
+			return true;
+		}
+		return false;
+	}
+}
