@@ -1,5 +1,7 @@
 package net.mcreator.arcanmira.init;
 
+import net.mcreator.arcanmira.block.renderer.HydeStatueTileRenderer;
+import net.mcreator.arcanmira.block.renderer.LockedChestTileRenderer;
 import net.mcreator.arcanmira.client.renderer.ApparitionRenderer;
 import net.mcreator.arcanmira.client.renderer.ArcaneArrowRenderer;
 import net.mcreator.arcanmira.client.renderer.ArmoredShadowHydeRenderer;
@@ -59,5 +61,7 @@ public class ArcanmiraModEntityRenderers {
 		event.registerEntityRenderer(ArcanmiraModEntities.ELDER_HYDE.get(), ElderHydeRenderer::new);
 		event.registerEntityRenderer(ArcanmiraModEntities.ARCANE_ARROW.get(), ArcaneArrowRenderer::new);
 		event.registerEntityRenderer(ArcanmiraModEntities.EYELING.get(), EyelingRenderer::new);
+		event.registerBlockEntityRenderer(ArcanmiraModBlockEntities.LOCKED_CHEST.get(), context -> new LockedChestTileRenderer());
+		event.registerBlockEntityRenderer(ArcanmiraModBlockEntities.HYDE_STATUE.get(), context -> new HydeStatueTileRenderer());
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.arcanmira.block;
+
+import net.mcreator.arcanmira.init.ArcanmiraModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PottedPetronckSaplingBlock extends FlowerPotBlock {
+	public PottedPetronckSaplingBlock() {
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> ArcanmiraModBlocks.PETRONCK_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.arcanmira.block;
+
+import net.mcreator.arcanmira.procedures.SpawnerObeliskSpawnBlackDungeonHydesProcedure;
+import net.mcreator.arcanmira.procedures.SpawnerObeliskSpawnDarkGrayDungeonHydesProcedure;
+import net.mcreator.arcanmira.procedures.SpawnerObeliskSpawnGlarewraithsProcedure;
+import net.mcreator.arcanmira.procedures.SpawnerObeliskSpawnGrayDungeonHydesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SpawnerObeliskNaturalPlacedBlock extends Block {
+	public SpawnerObeliskNaturalPlacedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		String floor = String.valueOf(ForgeRegistries.BLOCKS.getKey(world.m_8055_(pos.m_7495_()).m_60734_()));
+		if (floor.contains("black_dungeon"))
+			SpawnerObeliskSpawnBlackDungeonHydesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		else if (floor.contains("dark_gray_dungeon"))
+			SpawnerObeliskSpawnDarkGrayDungeonHydesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		else if (floor.contains("gray_dungeon"))
+			SpawnerObeliskSpawnGrayDungeonHydesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		else
+			SpawnerObeliskSpawnGlarewraithsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return InteractionResult.SUCCESS;
+	}
+}

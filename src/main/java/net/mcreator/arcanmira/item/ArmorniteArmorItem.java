@@ -1,0 +1,92 @@
+package net.mcreator.arcanmira.item;
+
+import net.mcreator.arcanmira.init.ArcanmiraModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ArmorniteArmorItem extends ArmorItem {
+	public ArmorniteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ArcanmiraModItems.ARMORNITE_PLATE.get()));
+			}
+
+			public String m_6082_() {
+				return "armornite_armor";
+			}
+
+			public float m_6651_() {
+				return 3.0F;
+			}
+
+			public float m_6649_() {
+				return 0.1F;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends ArmorniteArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "arcanmira:textures/models/armor/armornite_1_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ArmorniteArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "arcanmira:textures/models/armor/armornite_1_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ArmorniteArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "arcanmira:textures/models/armor/armornite_1_layer_2.png";
+		}
+	}
+
+	public static class Boots extends ArmorniteArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "arcanmira:textures/models/armor/armornite_1_layer_1.png";
+		}
+	}
+}

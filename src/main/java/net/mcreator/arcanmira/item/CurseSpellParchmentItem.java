@@ -1,0 +1,7 @@
+package net.mcreator.arcanmira.item;
+
+public class CurseSpellParchmentItem extends SpellParchmentItem {
+	public CurseSpellParchmentItem() {
+		super(8);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.arcanmira.item;
+
+public class LifeSapSpellParchmentItem extends SpellParchmentItem {
+	public LifeSapSpellParchmentItem() {
+		super(7);
+	}
+}

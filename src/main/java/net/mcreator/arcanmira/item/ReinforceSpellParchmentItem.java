@@ -1,0 +1,7 @@
+package net.mcreator.arcanmira.item;
+
+public class ReinforceSpellParchmentItem extends SpellParchmentItem {
+	public ReinforceSpellParchmentItem() {
+		super(5);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.arcanmira.item;
+
+public class SpeedSpellParchmentItem extends SpellParchmentItem {
+	public SpeedSpellParchmentItem() {
+		super(6);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.arcanmira.item;
+
+public class StrongGreaterHealSpellParchmentItem extends SpellParchmentItem {
+	public StrongGreaterHealSpellParchmentItem() {
+		super(4);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.arcanmira.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.arcanmira.init.ArcanmiraModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class KeyRepairStationFixProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			Item _key = ((Slot) _slots.get(0)).m_7993_().m_41720_();
+			Item _result = _key == ArcanmiraModItems.BROKEN_SAFE_KEY.get() ? ArcanmiraModItems.SAFE_KEY.get()
+					: _key == ArcanmiraModItems.BROKEN_TATTERED_KEY.get() ? ArcanmiraModItems.TATTERED_KEY.get() : _key == ArcanmiraModItems.BROKEN_CURIOUS_KEY.get() ? ArcanmiraModItems.CURIOUS_KEY.get() : null;
+			ItemStack _out = ((Slot) _slots.get(2)).m_7993_();
+			if (_result != null && ((Slot) _slots.get(1)).m_7993_().m_41720_() == ArcanmiraModItems.ARCA_GEM.get() && (_out.m_41619_() || _out.m_41720_() == _result && _out.m_41613_() < _out.m_41741_())) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				((Slot) _slots.get(1)).m_6201_(1);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(_result, _out.m_41613_() + 1));
+				_player.f_36096_.m_38946_();
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.key_repair_station.repair")), SoundSource.BLOCKS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.key_repair_station.repair")), SoundSource.BLOCKS, 1, 1, false);
+					}
+				}
+			}
+		}
+	}
+}

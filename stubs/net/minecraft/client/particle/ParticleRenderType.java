@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

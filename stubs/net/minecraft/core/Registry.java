@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> {
+	final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
+	final Function<ResourceKey<T>, T> factory;
+
+	public Registry(Function<ResourceKey<T>, T> factory) {
+		this.factory = factory;
+	}
+
+	public static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> key, T value) {
+		registry.holders.put(key, new Holder.Reference<>(key, value));
+		return value;
+	}
+
+	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		Holder.Reference<T> h = holders.get(key);
+		if (h == null) {
+			if (factory == null)
+				throw new IllegalStateException("Missing key in registry: " + key);
+			holders.put(key, h = new Holder.Reference<>(key, factory.apply(key)));
+		}
+		return h;
+	}
+}

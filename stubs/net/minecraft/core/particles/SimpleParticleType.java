@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+}

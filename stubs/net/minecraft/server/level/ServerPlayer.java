@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	final PlayerAdvancements advancements = new PlayerAdvancements();
+	ResourceKey<Level> respawnDimension = Level.f_46428_;
+	BlockPos respawnPosition;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean message) {
+		respawnDimension = dimension;
+		respawnPosition = pos;
+	}
+
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
+	}
+}

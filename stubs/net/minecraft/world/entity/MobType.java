@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType(), f_21641_ = new MobType();
+}

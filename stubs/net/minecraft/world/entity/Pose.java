@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.world.entity;
+
+public enum Pose {
+	STANDING, FALL_FLYING, SLEEPING, SWIMMING, SPIN_ATTACK, CROUCHING, LONG_JUMPING, DYING
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class GroundPathNavigation extends PathNavigation {
+	public GroundPathNavigation(Mob m, Level l) {
+		super(m, l);
+	}
+}

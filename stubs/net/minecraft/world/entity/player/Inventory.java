@@ -1,0 +1,104 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final List<ItemStack> f_35974_ = l(36), f_35975_ = l(4), f_35976_ = l(1);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player p) {
+		f_35978_ = p;
+	}
+
+	private static List<ItemStack> l(int n) {
+		return new ArrayList<>(Collections.nCopies(n, ItemStack.f_41583_));
+	}
+
+	private List<ItemStack> c(int i) {
+		return i < 36 ? f_35974_ : i < 40 ? f_35975_ : f_35976_;
+	}
+
+	private static int x(int i) {
+		return i < 36 ? i : i < 40 ? i - 36 : i - 40;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	public boolean m_36054_(ItemStack s) {
+		int n0 = s.m_41613_();
+		for (int i = 0; i < 36 && !s.m_41619_(); i++) {
+			ItemStack c = f_35974_.get(i);
+			if (ItemStack.m_150942_(c, s)) {
+				int n = Math.min(s.m_41613_(), c.m_41741_() - c.m_41613_());
+				c.m_41769_(n);
+				s.m_41774_(n);
+			}
+		}
+		for (int i = 0; i < 36 && !s.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_())
+				f_35974_.set(i, s.m_41620_(s.m_41741_()));
+		return s.m_41613_() < n0;
+	}
+
+	public void m_150079_(ItemStack s) {
+		m_36054_(s);
+		if (!s.m_41619_())
+			f_35978_.m_36176_(s, false);
+	}
+
+	public int m_6643_() {
+		return 41;
+	}
+
+	public boolean m_7983_() {
+		for (int i = 0; i < 41; i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+
+	public ItemStack m_8020_(int i) {
+		return c(i).get(x(i));
+	}
+
+	public ItemStack m_7407_(int i, int n) {
+		ItemStack s = m_8020_(i);
+		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(n);
+	}
+
+	public ItemStack m_8016_(int i) {
+		ItemStack s = m_8020_(i);
+		m_6836_(i, ItemStack.f_41583_);
+		return s;
+	}
+
+	public void m_6836_(int i, ItemStack s) {
+		c(i).set(x(i), s);
+	}
+
+	public void m_6596_() {
+	}
+
+	public boolean m_6542_(Player p) {
+		return true;
+	}
+
+	public void m_6211_() {
+		for (int i = 0; i < 41; i++)
+			m_6836_(i, ItemStack.f_41583_);
+	}
+
+	public void m_36068_() {
+		for (List<ItemStack> l : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < l.size(); i++)
+				l.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
+}

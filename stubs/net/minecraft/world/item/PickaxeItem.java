@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier t, int d, float s, Properties p) {
+		super(d, s, t, p);
+	}
+}

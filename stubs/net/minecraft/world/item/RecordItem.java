@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> soundSupplier;
+
+	public RecordItem(int out, Supplier<SoundEvent> s, Properties p, int len) {
+		super(p);
+		soundSupplier = s;
+	}
+
+	public SoundEvent getSound() {
+		return soundSupplier.get();
+	}
+}

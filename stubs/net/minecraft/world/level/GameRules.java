@@ -1,0 +1,81 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	static final Map<Key<?>, Supplier<?>> D = new HashMap<>();
+	final Map<Key<?>, Object> v = new HashMap<>();
+
+	public static <T extends Value<T>> Key<T> m_46189_(String n, Category c, Type<T> t) {
+		Key<T> k = new Key<>();
+		D.put(k, t.f);
+		return k;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T m_46170_(Key<T> k) {
+		return (T) v.computeIfAbsent(k, x -> D.get(x).get());
+	}
+
+	public boolean m_46207_(Key<BooleanValue> k) {
+		return m_46170_(k).b;
+	}
+
+	public int m_46215_(Key<IntegerValue> k) {
+		return m_46170_(k).i;
+	}
+
+	public enum Category {
+		PLAYER, SPAWNING, UPDATES
+	}
+
+	public static final class Key<T extends Value<T>> {
+	}
+
+	public static class Type<T extends Value<T>> {
+		final Supplier<T> f;
+
+		Type(Supplier<T> f) {
+			this.f = f;
+		}
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		boolean b;
+
+		public static Type<BooleanValue> m_46250_(boolean d) {
+			return new Type<>(() -> {
+				BooleanValue x = new BooleanValue();
+				x.b = d;
+				return x;
+			});
+		}
+
+		public void m_46246_(boolean b, MinecraftServer s) {
+			this.b = b;
+		}
+	}
+
+	public static class IntegerValue extends Value<IntegerValue> {
+		int i;
+
+		public static Type<IntegerValue> m_46312_(int d) {
+			return new Type<>(() -> {
+				IntegerValue x = new IntegerValue();
+				x.i = d;
+				return x;
+			});
+		}
+
+		public void m_151489_(int i, MinecraftServer s) {
+			this.i = i;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.world.level.block;
+
+public class GlassBlock extends Block {
+	public GlassBlock(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class RotatedPillarBlock extends Block {
+	public static final EnumProperty<Direction.Axis> f_55923_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
+
+	public RotatedPillarBlock(Properties p) {
+		super(p);
+		m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {
+		b.m_61104_(f_55923_);
+	}
+
+	public BlockState m_5573_(BlockPlaceContext c) {
+		return m_49966_().m_61124_(f_55923_, c.m_43719_().m_122434_());
+	}
+}

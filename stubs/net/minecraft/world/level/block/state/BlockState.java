@@ -1,0 +1,83 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+
+public class BlockState {
+	final Block b;
+	final Map<Property<?>, Comparable<?>> v;
+
+	BlockState(Block b, Map<Property<?>, Comparable<?>> v) {
+		this.b = b;
+		this.v = v;
+	}
+
+	public Block m_60734_() {
+		return b;
+	}
+
+	public boolean m_60713_(Block x) {
+		return b == x;
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return v;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
+		return (T) v.get(p);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V x) {
+		if (!v.containsKey(p) || !p.m_6908_().contains(x))
+			throw new IllegalArgumentException(p + "=" + x);
+		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(v);
+		m.put(p, x);
+		return b.m_49965_().get(m);
+	}
+
+	public boolean m_60795_() {
+		return b == Blocks.f_50016_ || b == Blocks.f_50626_ || b == Blocks.f_50627_;
+	}
+
+	public BlockState m_60717_(Rotation r) {
+		return b.m_6843_(this, r);
+	}
+
+	public boolean m_60710_(LevelReader l, BlockPos p) {
+		return b.m_7898_(this, l, p);
+	}
+
+	public boolean m_60783_(BlockGetter l, BlockPos p, Direction d) {
+		return !m_60795_() && b.f_60439_.f_60883_ && !(b instanceof LiquidBlock);
+	}
+
+	public boolean m_60815_() {
+		return b.f_60439_.f_60894_;
+	}
+
+	public int m_60791_() {
+		return b.f_60439_.f_60885_.applyAsInt(this);
+	}
+
+	public FluidState m_60819_() {
+		return b.m_5888_(this);
+	}
+
+	public boolean m_204336_(TagKey<Block> t) {
+		return t.values.contains(b);
+	}
+}

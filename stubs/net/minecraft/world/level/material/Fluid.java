@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.world.level.material;
+
+public class Fluid {
+	final FluidState s = new FluidState(this);
+
+	public FluidState m_76145_() {
+		return s;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1); not its real code.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	final GameRules r;
+
+	public LevelData(GameRules r) {
+		this.r = r;
+	}
+
+	public GameRules m_5470_() {
+		return r;
+	}
+}

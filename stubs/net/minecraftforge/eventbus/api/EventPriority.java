@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge 47); not its real code.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

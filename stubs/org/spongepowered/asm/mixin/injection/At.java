@@ -1,0 +1,9 @@
+// Stand-in for the host (Mixin); not its real code.
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface At {
+	String value();
+}
