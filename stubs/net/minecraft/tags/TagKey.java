@@ -1,21 +1,40 @@
 // Stand-in for the host (Minecraft 1.20.1); not its real code.
 package net.minecraft.tags;
 
-import java.util.HashSet;
+import java.io.InputStream;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class TagKey<T> {
 	static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
-	public final Set<T> values = new HashSet<>();
+	final ResourceLocation registry, location;
+	Set<String> ids;
+
+	TagKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + " / " + location, s -> new TagKey<>());
+		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + " / " + location, s -> new TagKey<>(registry.m_135782_(), location));
+	}
+
+	public boolean has(T value) {
+		if (ids == null)
+			try (InputStream in = TagKey.class.getResourceAsStream("/data/" + location.m_135827_() + "/tags/" + registry.m_135815_() + "s/" + location.m_135815_() + ".json")) {
+				ids = in == null ? Set.of() : Pattern.compile("\"([^\"#]+:[^\"]+)\"").matcher(new String(in.readAllBytes())).results().map(m -> m.group(1)).collect(Collectors.toSet());
+			} catch (java.io.IOException e) {
+				throw new java.io.UncheckedIOException(e);
+			}
+		return ids.contains(String.valueOf(ForgeRegistry.get(registry).getKey(value)));
 	}
 }

@@ -32,7 +32,7 @@ public class ModLoader {
 					Class<?> c = Class.forName(n.substring(0, n.length() - 6), false, modClass.getClassLoader());
 					Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 					if (s != null)
-						s.bus().bus().get().register(c);
+						s.bus().bus().get().register(Class.forName(c.getName(), true, c.getClassLoader()));
 				}
 			}
 		} catch (Exception e) {

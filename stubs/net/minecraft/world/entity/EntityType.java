@@ -52,7 +52,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public boolean m_204039_(TagKey<EntityType<?>> t) {
-		return t.values.contains(this);
+		return t.has(this);
 	}
 
 	public T m_20615_(Level l) {

@@ -165,9 +165,10 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance o = f_20945_.get(e);
 		if (o == null)
 			f_20945_.put(e, o = i);
-		else if (!o.m_19558_(i))
+		else if (o.m_19558_(i))
+			e.m_6386_(this, f_20943_, o.m_19564_());
+		else
 			return false;
-		e.m_6386_(this, f_20943_, o.m_19564_());
 		e.m_6385_(this, f_20943_, o.m_19564_());
 		return true;
 	}

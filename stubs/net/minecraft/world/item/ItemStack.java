@@ -40,7 +40,7 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 	}
 
 	public boolean m_204117_(TagKey<Item> t) {
-		return t.values.contains(m_41720_());
+		return t.has(m_41720_());
 	}
 
 	public int m_41613_() {

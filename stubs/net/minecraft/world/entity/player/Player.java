@@ -94,7 +94,8 @@ public class Player extends LivingEntity {
 
 	public void m_5706_(net.minecraft.world.entity.Entity t) {
 		ItemStack s = m_21205_();
-		if (t.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && t instanceof LivingEntity l)
+		double w = s.m_41720_() instanceof net.minecraft.world.item.SwordItem i ? i.m_43299_() : s.m_41720_() instanceof net.minecraft.world.item.DiggerItem i ? i.m_40986_() : 0;
+		if (t.m_6469_(m_269291_().m_269075_(this), (float) (m_21133_(Attributes.f_22281_) + w)) && t instanceof LivingEntity l)
 			s.m_41640_(l, this);
 	}
 }

@@ -37,8 +37,8 @@ public class HauntedBrazierBlock extends Block {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (!blockstate.m_61143_(LIT)) {
 			world.m_7731_(pos, blockstate.m_61124_(LIT, true), 3);
-		if (!world.f_46443_)
-			world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.haunted_brazier.light")), SoundSource.BLOCKS, 1, 1);
+			if (!world.f_46443_)
+				world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.haunted_brazier.light")), SoundSource.BLOCKS, 1, 1);
 			HauntedBrazierSpawnMobProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
 		return InteractionResult.SUCCESS;

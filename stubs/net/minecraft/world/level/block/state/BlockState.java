@@ -78,6 +78,6 @@ public class BlockState {
 	}
 
 	public boolean m_204336_(TagKey<Block> t) {
-		return t.values.contains(b);
+		return t.has(b);
 	}
 }

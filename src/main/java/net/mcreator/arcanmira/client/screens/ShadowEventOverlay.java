@@ -1,0 +1,26 @@
+package net.mcreator.arcanmira.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import net.mcreator.arcanmira.procedures.ShadowEventDisplayProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class ShadowEventOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		if (ShadowEventDisplayProcedure.execute(Minecraft.m_91087_().f_91074_))
+			event.getGuiGraphics().m_280163_(new ResourceLocation("arcanmira:textures/screens/shadow_event.png"), 0, 0, 0, 0, w, h, w, h);
+		RenderSystem.disableBlend();
+	}
+}
