@@ -309,6 +309,12 @@ public abstract class Entity {
 	protected void m_7840_(double y, boolean g, BlockState s, BlockPos p) {
 	}
 
+	protected void m_7355_(BlockPos p, BlockState s) {
+	}
+
+	public void m_5496_(net.minecraft.sounds.SoundEvent s, float v, float p) {
+	}
+
 	public InteractionResult m_6096_(Player p, InteractionHand h) {
 		return InteractionResult.PASS;
 	}

@@ -7,6 +7,9 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -19,6 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -60,6 +64,21 @@ public class FongreEntity extends Monster implements GeoEntity {
 				return super.m_8036_() && FongreAvoidPlayerProcedure.execute(FongreEntity.this.m_9236_(), FongreEntity.this.m_20185_(), FongreEntity.this.m_20186_(), FongreEntity.this.m_20189_());
 			}
 		});
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.fongre.idle")));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.fongre.hurt")));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.fongre.death")));
 	}
 
 	public static void init() {
