@@ -6,15 +6,9 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	final ResourceLocation id;
 	final List<String> criteria;
 
 	public Advancement(ResourceLocation id, String... criteria) {
-		this.id = id;
 		this.criteria = List.of(criteria);
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 }

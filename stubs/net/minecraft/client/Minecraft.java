@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1); not its real code.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -9,15 +8,8 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public final Font f_91062_ = new Font();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
-	}
-
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
 	}
 }

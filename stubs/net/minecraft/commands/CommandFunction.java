@@ -6,15 +6,9 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class CommandFunction {
-	final ResourceLocation id;
 	public final List<String> lines;
 
 	public CommandFunction(ResourceLocation id, List<String> lines) {
-		this.id = id;
 		this.lines = lines;
-	}
-
-	public ResourceLocation m_77981_() {
-		return id;
 	}
 }

@@ -34,20 +34,6 @@ public enum Direction implements StringRepresentable {
 		return values()[opposite];
 	}
 
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	public Axis m_122434_() {
 		return axis;
 	}

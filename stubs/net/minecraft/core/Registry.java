@@ -15,11 +15,6 @@ public class Registry<T> {
 		this.factory = factory;
 	}
 
-	public static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> key, T value) {
-		registry.holders.put(key, new Holder.Reference<>(key, value));
-		return value;
-	}
-
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		Holder.Reference<T> h = holders.get(key);
 		if (h == null) {

@@ -24,16 +24,8 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, IntTag.m_128679_(value));
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -50,10 +42,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return number(key).doubleValue();
-	}
-
-	public int m_128451_(String key) {
-		return number(key).intValue();
 	}
 
 	public boolean m_128471_(String key) {

@@ -8,10 +8,6 @@ public abstract class NumericTag implements Tag {
 		this.value = value;
 	}
 
-	public Number m_8103_() {
-		return value;
-	}
-
 	public boolean equals(Object o) {
 		return o != null && o.getClass() == getClass() && ((NumericTag) o).value.equals(value);
 	}

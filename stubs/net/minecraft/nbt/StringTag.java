@@ -12,10 +12,6 @@ public class StringTag implements Tag {
 		return new StringTag(value);
 	}
 
-	public String m_7916_() {
-		return value;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof StringTag t && t.value.equals(value);
 	}

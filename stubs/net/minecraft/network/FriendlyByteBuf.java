@@ -33,10 +33,6 @@ public class FriendlyByteBuf {
 		return writeInt(value);
 	}
 
-	public int m_130242_() {
-		return readInt();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}

@@ -12,10 +12,6 @@ public class RandomSource extends Random {
 		return new RandomSource(new Random().nextLong());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
 	public float m_188501_() {
 		return nextFloat();
 	}

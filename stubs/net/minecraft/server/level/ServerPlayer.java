@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	final PlayerAdvancements advancements = new PlayerAdvancements();
-	ResourceKey<Level> respawnDimension = Level.f_46428_;
 	BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
@@ -24,15 +23,10 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean message) {
-		respawnDimension = dimension;
 		respawnPosition = pos;
 	}
 
 	public BlockPos m_8961_() {
 		return respawnPosition;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
 	}
 }

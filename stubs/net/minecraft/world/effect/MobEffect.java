@@ -12,24 +12,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> f_19447_ = new LinkedHashMap<>();
-	private final MobEffectCategory f_19448_;
-	private final int f_19449_;
 
 	protected MobEffect(MobEffectCategory c, int color) {
-		f_19448_ = c;
-		f_19449_ = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return f_19448_;
-	}
-
-	public int m_19484_() {
-		return f_19449_;
-	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return f_19447_;
 	}
 
 	public MobEffect m_19472_(Attribute a, String uuid, double v, AttributeModifier.Operation o) {

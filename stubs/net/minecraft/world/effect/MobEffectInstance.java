@@ -6,11 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect f_19502_;
 	private int f_19503_, f_19504_;
-	private boolean f_19506_, f_19508_, f_19509_;
-
-	public MobEffectInstance(MobEffect e) {
-		this(e, 0, 0);
-	}
 
 	public MobEffectInstance(MobEffect e, int d) {
 		this(e, d, 0);
@@ -20,21 +15,14 @@ public class MobEffectInstance {
 		this(e, d, a, false, true);
 	}
 
-	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean visible) {
-		this(e, d, a, ambient, visible, visible);
-	}
-
 	public MobEffectInstance(MobEffectInstance o) {
-		this(o.f_19502_, o.f_19503_, o.f_19504_, o.f_19506_, o.f_19508_, o.f_19509_);
+		this(o.f_19502_, o.f_19503_, o.f_19504_);
 	}
 
-	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean visible, boolean icon) {
+	public MobEffectInstance(MobEffect e, int d, int a, boolean ambient, boolean visible) {
 		f_19502_ = e;
 		f_19503_ = d;
 		f_19504_ = a;
-		f_19506_ = ambient;
-		f_19508_ = visible;
-		f_19509_ = icon;
 	}
 
 	public MobEffect m_19544_() {
@@ -49,18 +37,6 @@ public class MobEffectInstance {
 		return f_19504_;
 	}
 
-	public boolean m_19571_() {
-		return f_19506_;
-	}
-
-	public boolean m_19572_() {
-		return f_19508_;
-	}
-
-	public boolean m_19575_() {
-		return f_19509_;
-	}
-
 	public boolean m_267633_() {
 		return f_19503_ == -1;
 	}
@@ -69,9 +45,6 @@ public class MobEffectInstance {
 		if (o.f_19504_ > f_19504_ || o.f_19504_ == f_19504_ && !m_267633_() && (o.m_267633_() || o.f_19503_ > f_19503_)) {
 			f_19504_ = o.f_19504_;
 			f_19503_ = o.f_19503_;
-			f_19506_ = o.f_19506_;
-			f_19508_ = o.f_19508_;
-			f_19509_ = o.f_19509_;
 			return true;
 		}
 		return false;

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1); not its real code.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -29,11 +27,10 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Set<String> f_19826_ = new HashSet<>();
-	private Vec3 f_19825_ = Vec3.f_82478_, f_19827_ = Vec3.f_82478_;
-	public double f_19790_, f_19791_, f_19792_;
-	private float f_19857_, f_19793_;
-	private boolean f_19861_, noGravity, shiftKeyDown;
+	private Vec3 f_19825_ = Vec3.f_82478_;
+	public double f_19790_, f_19792_;
+	private float f_19857_;
+	private boolean shiftKeyDown;
 	private int f_19823_ = 300, f_19839_;
 	public int f_19797_;
 	private Component customName;
@@ -75,18 +72,6 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public Set<String> m_19880_() {
-		return f_19826_;
-	}
-
-	public boolean m_20049_(String t) {
-		return f_19826_.add(t);
-	}
-
-	public boolean m_20137_(String t) {
-		return f_19826_.remove(t);
-	}
-
 	public double m_20185_() {
 		return f_19825_.f_82479_;
 	}
@@ -114,7 +99,6 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		f_19790_ = x;
-		f_19791_ = y;
 		f_19792_ = z;
 		f_19857_ = yRot;
 	}
@@ -136,40 +120,17 @@ public abstract class Entity {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(f_19857_ / 90 + .5) & 3];
 	}
 
-	public Vec3 m_20184_() {
-		return f_19827_;
-	}
-
-	public void m_20256_(Vec3 v) {
-		f_19827_ = v;
-	}
-
 	public void m_20334_(double x, double y, double z) {
-		f_19827_ = new Vec3(x, y, z);
 	}
 
 	public boolean m_20096_() {
-		return f_19861_;
-	}
-
-	public void m_6853_(boolean b) {
-		f_19861_ = b;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
+		return false;
 	}
 
 	public void m_20242_(boolean b) {
-		noGravity = b;
-	}
-
-	public float m_274421_() {
-		return f_19793_;
 	}
 
 	public void m_274367_(float f) {
-		f_19793_ = f;
 	}
 
 	public boolean m_6144_() {
@@ -258,20 +219,12 @@ public abstract class Entity {
 		return m_20238_(e.m_20182_());
 	}
 
-	public boolean m_5825_() {
-		return f_19847_.m_20672_();
-	}
-
 	public boolean m_6084_() {
 		return f_146795_ == null;
 	}
 
 	public boolean m_213877_() {
 		return f_146795_ != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return f_146795_;
 	}
 
 	public void m_142687_(RemovalReason r) {
@@ -291,7 +244,6 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19790_ = m_20185_();
-		f_19791_ = m_20186_();
 		f_19792_ = m_20189_();
 		f_19797_++;
 		if (f_19839_ > 0)
@@ -330,7 +282,7 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
 	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {

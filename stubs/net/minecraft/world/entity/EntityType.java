@@ -19,31 +19,19 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = r("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(.25f, .25f));
 	public static final EntityType<Player> f_20532_ = r("player", Builder.<Player>m_20704_((t, l) -> new Player(l), MobCategory.MISC).m_20699_(.6f, 1.8f));
 	private final EntityFactory<T> f_20535_;
-	private final MobCategory f_20536_;
 	private final EntityDimensions f_20543_;
-	private final boolean f_20540_;
 
 	private static <T extends Entity> EntityType<T> r(String id, Builder<T> b) {
 		return ForgeRegistry.add(ForgeRegistries.ENTITY_TYPES, id, b.m_20712_(id));
 	}
 
-	public EntityType(EntityFactory<T> f, MobCategory c, boolean fireImmune, EntityDimensions d) {
+	public EntityType(EntityFactory<T> f, EntityDimensions d) {
 		f_20535_ = f;
-		f_20536_ = c;
-		f_20540_ = fireImmune;
 		f_20543_ = d;
-	}
-
-	public MobCategory m_20674_() {
-		return f_20536_;
 	}
 
 	public EntityDimensions m_20680_() {
 		return f_20543_;
-	}
-
-	public boolean m_20672_() {
-		return f_20540_;
 	}
 
 	public String m_20675_() {
@@ -76,17 +64,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> f_20685_;
-		private final MobCategory f_20686_;
-		private boolean f_20690_;
 		private EntityDimensions f_20694_ = EntityDimensions.m_20395_(.6f, 1.8f);
 
-		private Builder(EntityFactory<T> f, MobCategory c) {
+		private Builder(EntityFactory<T> f) {
 			f_20685_ = f;
-			f_20686_ = c;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) {
-			return new Builder<>(f, c);
+			return new Builder<>(f);
 		}
 
 		public Builder<T> m_20699_(float w, float h) {
@@ -95,7 +80,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			f_20690_ = true;
 			return this;
 		}
 
@@ -116,7 +100,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(f_20685_, f_20686_, f_20690_, f_20694_);
+			return new EntityType<>(f_20685_, f_20694_);
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -179,10 +178,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect e) {
 		return f_20945_.get(e);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return f_20945_.values();
 	}
 
 	public boolean m_21195_(MobEffect e) {

@@ -16,18 +16,12 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + t);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> t, ServerLevelAccessor l, MobSpawnType r, BlockPos p, RandomSource rs) {
-		SpawnPredicate<T> s = (SpawnPredicate<T>) f_21750_.get(t);
-		return s == null || s.m_217080_(t, l, r, p, rs);
-	}
-
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> t, ServerLevelAccessor l, MobSpawnType r, BlockPos p, RandomSource rs);
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, IN_WATER
 	}
 }

@@ -9,26 +9,13 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
-	private final MenuType<?> f_38843_;
 
 	protected AbstractContainerMenu(MenuType<?> t, int id) {
-		f_38843_ = t;
-		f_38840_ = id;
-	}
-
-	public MenuType<?> m_6772_() {
-		return f_38843_;
 	}
 
 	protected Slot m_38897_(Slot s) {
-		s.f_40219_ = f_38839_.size();
 		f_38839_.add(s);
 		return s;
-	}
-
-	public Slot m_38853_(int i) {
-		return f_38839_.get(i);
 	}
 
 	public void m_38946_() {

@@ -2,20 +2,15 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int f_40217_;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container c, int i, int x, int y) {
 		f_40218_ = c;
 		f_40217_ = i;
-		f_40220_ = x;
-		f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
@@ -43,22 +38,11 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player p) {
-		return true;
-	}
-
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
 
 	public int m_5866_(ItemStack s) {
 		return Math.min(m_6641_(), s.m_41741_());
-	}
-
-	public void m_142406_(Player p, ItemStack s) {
-		m_6654_();
-	}
-
-	public void m_40234_(ItemStack a, ItemStack b) {
 	}
 }

@@ -4,23 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final Type f_265916_;
 	protected final ArmorMaterial f_40379_;
-	private final int f_40381_;
 
 	public ArmorItem(ArmorMaterial m, Type t, Properties p) {
 		super(p.m_41499_(m.m_266425_(t)));
 		f_40379_ = m;
-		f_265916_ = t;
-		f_40381_ = m.m_7366_(t);
-	}
-
-	public EquipmentSlot m_40402_() {
-		return f_265916_.m_266308_();
-	}
-
-	public int m_40404_() {
-		return f_40381_;
 	}
 
 	@Override

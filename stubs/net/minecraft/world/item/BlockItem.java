@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		f_41373_.put(b, this);
 	}
 
-	public Block m_40614_() {
-		return f_40563_;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext c) {
 		return m_40576_(new BlockPlaceContext(c));

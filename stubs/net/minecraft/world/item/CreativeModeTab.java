@@ -8,26 +8,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component f_40764_;
-	private final Supplier<ItemStack> f_256797_;
 	private final DisplayItemsGenerator f_256824_;
 
 	CreativeModeTab(Builder b) {
-		f_40764_ = b.f_256921_;
-		f_256797_ = b.f_256999_;
 		f_256824_ = b.f_256758_;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return f_40764_;
-	}
-
-	public ItemStack m_40787_() {
-		return f_256797_.get();
 	}
 
 	public List<ItemStack> m_260957_() {
@@ -52,17 +40,13 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component f_256921_;
-		private Supplier<ItemStack> f_256999_ = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator f_256758_ = (p, o) -> {};
 
 		public Builder m_257941_(Component c) {
-			f_256921_ = c;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> s) {
-			f_256999_ = s;
 			return this;
 		}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,20 +17,15 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Rarity f_41369_;
 	private final int f_41370_, f_41371_;
-	private final boolean f_41372_;
 	private final FoodProperties f_41380_;
 
 	public Item(Properties p) {
-		f_41369_ = p.f_41481_;
 		f_41370_ = p.f_41478_;
 		f_41371_ = p.f_41479_;
-		f_41372_ = p.f_41483_;
 		f_41380_ = p.f_41482_;
 	}
 
@@ -49,18 +43,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return f_41371_;
-	}
-
-	public boolean m_41465_() {
-		return f_41371_ > 0;
-	}
-
-	public boolean m_41475_() {
-		return f_41372_;
-	}
-
-	public Rarity m_41460_(ItemStack s) {
-		return f_41369_;
 	}
 
 	public boolean m_41472_() {
@@ -90,14 +72,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public boolean m_6777_(ItemStack s, Level l, BlockState b, BlockPos p, LivingEntity e) {
-		return false;
-	}
-
-	public float m_8102_(ItemStack s, BlockState b) {
-		return 1;
-	}
-
 	public boolean m_6832_(ItemStack s, ItemStack r) {
 		return false;
 	}
@@ -115,9 +89,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int f_41478_ = 64, f_41479_;
-		Rarity f_41481_ = Rarity.COMMON;
 		FoodProperties f_41482_;
-		boolean f_41483_;
 
 		public Properties m_41489_(FoodProperties f) {
 			f_41482_ = f;
@@ -142,12 +114,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity r) {
-			f_41481_ = r;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			f_41483_ = true;
 			return this;
 		}
 	}

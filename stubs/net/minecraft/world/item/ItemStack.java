@@ -82,16 +82,8 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 		return c;
 	}
 
-	public boolean m_41782_() {
-		return f_41590_ != null;
-	}
-
 	public CompoundTag m_41783_() {
 		return f_41590_;
-	}
-
-	public void m_41751_(CompoundTag t) {
-		f_41590_ = t;
 	}
 
 	public CompoundTag m_41784_() {
@@ -129,10 +121,6 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 				damage = 0;
 			}
 		}
-	}
-
-	public void m_41663_(Enchantment e, int l) {
-		enchantments.put(e, l);
 	}
 
 	public boolean m_41793_() {

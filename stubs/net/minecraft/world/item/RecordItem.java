@@ -5,14 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> soundSupplier;
-
 	public RecordItem(int out, Supplier<SoundEvent> s, Properties p, int len) {
 		super(p);
-		soundSupplier = s;
-	}
-
-	public SoundEvent getSound() {
-		return soundSupplier.get();
 	}
 }

@@ -9,10 +9,6 @@ public class TieredItem extends Item {
 		f_43306_ = t;
 	}
 
-	public Tier m_43314_() {
-		return f_43306_;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack s, ItemStack r) {
 		return f_43306_.m_6282_().test(r);

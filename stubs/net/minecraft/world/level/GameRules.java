@@ -57,10 +57,6 @@ public class GameRules {
 				return x;
 			});
 		}
-
-		public void m_46246_(boolean b, MinecraftServer s) {
-			this.b = b;
-		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {

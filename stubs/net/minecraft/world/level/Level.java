@@ -81,10 +81,8 @@ public class Level implements LevelAccessor {
 		BlockEntity e = blockEntities.get(p);
 		if (e != null)
 			e.m_155250_(s);
-		else if (b instanceof EntityBlock eb && (e = eb.m_142194_(p, s)) != null) {
-			e.m_142339_(this);
+		else if (b instanceof EntityBlock eb && (e = eb.m_142194_(p, s)) != null)
 			blockEntities.put(p, e);
-		}
 		if ((f & 16) == 0)
 			for (Direction d : Direction.values()) {
 				BlockPos q = p.m_121945_(d);

@@ -5,24 +5,8 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public class Button implements GuiEventListener {
-	private final Component message;
-	protected final OnPress onPress;
-
-	protected Button(Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
+		return new Builder();
 	}
 
 	public interface OnPress {
@@ -30,20 +14,12 @@ public class Button implements GuiEventListener {
 	}
 
 	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
 		public Builder m_252987_(int x, int y, int width, int height) {
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress);
+			return new Button();
 		}
 	}
 }

@@ -8,22 +8,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
-	private BlockState f_31946_;
-
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> t, Level l) {
 		super(t, l);
 	}
 
 	public static FallingBlockEntity m_201971_(Level l, BlockPos p, BlockState s) {
 		FallingBlockEntity e = new FallingBlockEntity(EntityType.f_20450_, l);
-		e.f_31946_ = s;
 		e.m_6034_(p.m_123341_() + .5, p.m_123342_(), p.m_123343_() + .5);
 		l.m_7731_(p, s.m_60819_().m_76188_(), 3);
 		l.m_7967_(e);
 		return e;
-	}
-
-	public BlockState m_31980_() {
-		return f_31946_;
 	}
 }

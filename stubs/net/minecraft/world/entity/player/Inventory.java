@@ -28,10 +28,6 @@ public class Inventory implements Container {
 		return i < 36 ? i : i < 40 ? i - 36 : i - 40;
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	public boolean m_36054_(ItemStack s) {
 		int n0 = s.m_41613_();
 		for (int i = 0; i < 36 && !s.m_41619_(); i++) {
@@ -74,26 +70,11 @@ public class Inventory implements Container {
 		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(n);
 	}
 
-	public ItemStack m_8016_(int i) {
-		ItemStack s = m_8020_(i);
-		m_6836_(i, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int i, ItemStack s) {
 		c(i).set(x(i), s);
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player p) {
-		return true;
-	}
-
-	public void m_6211_() {
-		for (int i = 0; i < 41; i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 
 	public void m_36068_() {

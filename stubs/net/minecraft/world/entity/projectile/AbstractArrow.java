@@ -7,11 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	protected boolean f_36703_;
-	private double f_36698_ = 2;
-	private int f_36701_;
-	private boolean crit;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) {
 		super(t, l);
 	}
@@ -23,27 +18,13 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity o, Level l) {
 		this(t, o.m_20185_(), o.m_20188_() - .1, o.m_20189_(), l);
-		m_5602_(o);
 	}
 
 	protected abstract ItemStack m_7941_();
 
-	protected void m_7761_(LivingEntity e) {
-	}
-
-	public double m_36789_() {
-		return f_36698_;
-	}
-
 	public void m_36781_(double d) {
-		f_36698_ = d;
 	}
 
 	public void m_36735_(int k) {
-		f_36701_ = k;
-	}
-
-	public void m_36762_(boolean b) {
-		crit = b;
 	}
 }

@@ -11,10 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockPlaceContext extends UseOnContext {
 	protected boolean f_43628_;
 
-	public BlockPlaceContext(Player p, InteractionHand h, ItemStack s, BlockHitResult r) {
-		this(p.m_9236_(), p, h, s, r);
-	}
-
 	public BlockPlaceContext(UseOnContext c) {
 		this(c.m_43725_(), c.m_43723_(), c.m_43724_(), c.m_43722_(), c.m_43718_());
 	}

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -71,9 +70,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public int getFlammability(BlockState s, BlockGetter l, BlockPos p, Direction d) {
 		return 0;
-	}
-
-	public void m_6402_(Level l, BlockPos p, BlockState s, LivingEntity e, ItemStack i) {
 	}
 
 	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos p, Player e, boolean h, FluidState f) {

@@ -2,9 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -21,10 +18,6 @@ public class DoublePlantBlock extends BushBlock {
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {
 		b.m_61104_(f_52858_);
-	}
-
-	public void m_6402_(Level l, BlockPos p, BlockState s, LivingEntity e, ItemStack i) {
-		l.m_7731_(p.m_7494_(), s.m_61124_(f_52858_, DoubleBlockHalf.UPPER), 3);
 	}
 
 	public boolean m_7898_(BlockState s, LevelReader l, BlockPos p) {

@@ -6,7 +6,7 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		TRANSITIONING, STOPPED
 	}
 
 	@FunctionalInterface
@@ -14,31 +14,15 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
-	protected final T animatable;
-	protected final String name;
-	protected final AnimationStateHandler<T> stateHandler;
-	protected int transitionLength;
 	protected State animationState = State.STOPPED;
 	protected RawAnimation currentRawAnimation;
 	protected boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
-		this.name = name;
-		this.transitionLength = transitionTickTime;
-		this.stateHandler = animationHandler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public State getAnimationState() {
 		return animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
 	}
 
 	public void forceAnimationReset() {
@@ -57,12 +41,5 @@ public class AnimationController<T extends GeoAnimatable> {
 			animationState = State.TRANSITIONING;
 			needsAnimationReload = false;
 		}
-	}
-
-	public PlayState handleAnimationState(AnimationState<T> state) {
-		PlayState p = stateHandler.handle(state.withController(this));
-		if (p == PlayState.STOP)
-			stop();
-		return p;
 	}
 }

@@ -23,10 +23,6 @@ public class AttributeInstance {
 		f_22092_ = v;
 	}
 
-	public AttributeModifier m_22111_(UUID id) {
-		return f_22090_.get(id);
-	}
-
 	public void m_22118_(AttributeModifier m) {
 		if (f_22090_.putIfAbsent(m.m_22209_(), m) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");

@@ -16,10 +16,6 @@ public class AttributeModifier {
 		f_22196_ = o;
 	}
 
-	public AttributeModifier(String n, double a, Operation o) {
-		this(UUID.randomUUID(), n, a, o);
-	}
-
 	public UUID m_22209_() {
 		return f_22194_;
 	}

@@ -14,10 +14,6 @@ public class GoalSelector {
 		f_25345_.add(new WrappedGoal(p, g));
 	}
 
-	public Set<WrappedGoal> m_148105_() {
-		return f_25345_;
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal w : f_25345_)
 			if (w.m_7620_() && !w.m_8045_())

@@ -46,8 +46,4 @@ public class WrappedGoal extends Goal {
 	public int m_26012_() {
 		return f_25995_;
 	}
-
-	public Goal m_26015_() {
-		return f_25994_;
-	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 
 	public PathNavigation(Mob m, Level l) {
 		f_26494_ = m;
-		f_26495_ = l;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double s) {

@@ -35,10 +35,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return m_6555_(i, v);
 	}
 
-	public boolean m_6542_(Player p) {
-		return f_58857_ == null || f_58857_.m_7702_(f_58858_) == this;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return cap == ForgeCapabilities.ITEM_HANDLER ? itemHandler.cast() : super.getCapability(cap, side);
 	}

@@ -3,21 +3,15 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity extends net.minecraftforge.common.capabilities.CapabilityProvider<BlockEntity> {
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
 	BlockState s;
 
 	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) {
 		f_58858_ = p;
 		this.s = s;
-	}
-
-	public void m_142339_(Level l) {
-		f_58857_ = l;
 	}
 
 	public BlockState m_58900_() {

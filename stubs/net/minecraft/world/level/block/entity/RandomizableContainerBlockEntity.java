@@ -33,16 +33,7 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return s.m_41619_() || n <= 0 ? ItemStack.f_41583_ : s.m_41620_(n);
 	}
 
-	public ItemStack m_8016_(int i) {
-		return m_7086_().set(i, ItemStack.f_41583_);
-	}
-
 	public void m_6836_(int i, ItemStack s) {
 		m_7086_().set(i, s);
-	}
-
-	public void m_6211_() {
-		for (int i = 0; i < m_7086_().size(); i++)
-			m_7086_().set(i, ItemStack.f_41583_);
 	}
 }

@@ -131,7 +131,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float f_60886_;
-		public ToIntFunction<BlockState> f_60885_ = s -> 0;
 		public boolean f_60883_ = true, f_60894_ = true, f_60889_;
 
 		public static Properties m_284310_() {
@@ -200,7 +199,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> f) {
-			f_60885_ = f;
 			return this;
 		}
 

@@ -69,10 +69,6 @@ public class BlockState {
 		return b.f_60439_.f_60894_;
 	}
 
-	public int m_60791_() {
-		return b.f_60439_.f_60885_.applyAsInt(this);
-	}
-
 	public FluidState m_60819_() {
 		return b.m_5888_(this);
 	}

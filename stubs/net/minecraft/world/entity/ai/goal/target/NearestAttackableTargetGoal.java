@@ -10,10 +10,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
 
-	public NearestAttackableTargetGoal(Mob m, Class<T> c, boolean see) {
-		this(m, c, see, false);
-	}
-
 	public NearestAttackableTargetGoal(Mob m, Class<T> c, boolean see, boolean reach) {
 		super(m, see);
 		f_26048_ = c;
