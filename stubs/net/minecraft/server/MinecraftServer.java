@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
@@ -11,6 +12,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.loot.LootDataManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	public final List<ServerLevel> levels = new ArrayList<>();
@@ -20,6 +23,13 @@ public class MinecraftServer {
 	final LootDataManager lootData = new LootDataManager();
 	final GameRules gameRules = new GameRules();
 	final RegistryAccess registries = new RegistryAccess();
+
+	public void m_5705_(BooleanSupplier haveTime) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
+		for (ServerLevel l : new ArrayList<>(levels))
+			l.m_8793_(haveTime);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
+	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		for (ServerLevel l : levels)

@@ -5,8 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class HostExample {
@@ -26,8 +24,7 @@ public class HostExample {
 		MinecraftServer server = new MinecraftServer();
 		new ServerLevel(server);
 		for (int i = 0; i < 20; i++)
-			for (TickEvent.Phase phase : TickEvent.Phase.values())
-				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase, () -> true, server));
+			server.m_5705_(() -> true);
 		System.out.println("ran 20 server ticks");
 	}
 }

@@ -1,8 +1,11 @@
 // Stand-in for the host (Minecraft 1.20.1); not its real code.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
@@ -12,6 +15,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server) {
 		super(server, false);
 		server.levels.add(this);
+	}
+
+	public void m_8793_(BooleanSupplier haveTime) {
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_213877_())
+				e.m_8119_();
 	}
 
 	public void m_8615_(long t) {

@@ -3,8 +3,6 @@ package net.mcreator.arcanmira;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -27,7 +25,6 @@ final class TestHost {
 
 	static void ticks(ServerLevel level, int n) {
 		for (int i = 0; i < n; i++)
-			for (TickEvent.Phase phase : TickEvent.Phase.values())
-				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase, () -> true, level.m_7654_()));
+			level.m_7654_().m_5705_(() -> true);
 	}
 }
