@@ -83,6 +83,12 @@ public class Level implements LevelAccessor {
 			e.m_155250_(s);
 		else if (b instanceof EntityBlock eb && (e = eb.m_142194_(p, s)) != null)
 			blockEntities.put(p, e);
+		if ((f & 1) != 0 && !f_46443_)
+			for (Direction d : Direction.values()) {
+				BlockPos q = p.m_121945_(d);
+				BlockState n = m_8055_(q);
+				n.m_60734_().m_6861_(n, this, q, o.m_60734_(), p, false);
+			}
 		if ((f & 16) == 0)
 			for (Direction d : Direction.values()) {
 				BlockPos q = p.m_121945_(d);

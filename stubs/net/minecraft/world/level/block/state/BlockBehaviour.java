@@ -18,6 +18,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
@@ -109,6 +110,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_6810_(BlockState s, Level l, BlockPos p, BlockState n, boolean m) {
+	}
+
+	public void m_6861_(BlockState s, Level l, BlockPos p, Block b, BlockPos q, boolean m) {
 	}
 
 	public void m_213897_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {
