@@ -51,6 +51,10 @@ class BlocksTest {
 		return level.entities.stream().filter(e -> e.m_6095_() == type).count();
 	}
 
+	static int count(Player player, Item item) {
+		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
 	static void hold(Player player, Item item) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 	}
@@ -63,10 +67,10 @@ class BlocksTest {
 		hold(player, ArcanmiraModItems.SAFE_KEY.get());
 		use(level, player, POS);
 		assertEquals(1, level.m_8055_(POS).m_61143_(LockedChestBlock.BLOCKSTATE));
-		hold(player, ArcanmiraModItems.CURIOUS_KEY.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ArcanmiraModItems.CURIOUS_KEY.get(), 3));
 		use(level, player, POS);
 		assertEquals(0, level.m_8055_(POS).m_61143_(LockedChestBlock.BLOCKSTATE));
-		assertSame(ArcanmiraModItems.BROKEN_CURIOUS_KEY.get(), player.m_21205_().m_41720_());
+		assertEquals(List.of(2, 1), List.of(count(player, ArcanmiraModItems.CURIOUS_KEY.get()), count(player, ArcanmiraModItems.BROKEN_CURIOUS_KEY.get())));
 		assertNull(player.f_36096_);
 		use(level, player, POS);
 		assertInstanceOf(LockedChestGUIMenu.class, player.f_36096_);
@@ -80,10 +84,10 @@ class BlocksTest {
 		level.m_7731_(POS, ArcanmiraModBlocks.SAFE_DOOR.get().m_49966_(), 3);
 		level.m_7731_(POS.m_7495_(), ArcanmiraModBlocks.SAFE_DOOR_LOWER.get().m_49966_(), 3);
 		level.m_7731_(altar, ArcanmiraModBlocks.UNBREAKABLE_ARCANE_ALTAR.get().m_49966_(), 3);
-		hold(player, ArcanmiraModItems.SAFE_KEY.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ArcanmiraModItems.SAFE_KEY.get(), 2));
 		use(level, player, POS);
 		assertTrue(level.m_8055_(POS).m_60795_() && level.m_8055_(POS.m_7495_()).m_60795_());
-		assertSame(ArcanmiraModItems.BROKEN_SAFE_KEY.get(), player.m_21205_().m_41720_());
+		assertEquals(List.of(1, 1), List.of(count(player, ArcanmiraModItems.SAFE_KEY.get()), count(player, ArcanmiraModItems.BROKEN_SAFE_KEY.get())));
 		assertSame(ArcanmiraModBlocks.ARCANE_ALTAR.get(), block(level, altar));
 		assertEquals(List.of("fill ~-6 ~-6 ~-6 ~6 ~6 ~6 arcanmira:treasure_rubble replace arcanmira:unbreakable_treasure_rubble"), level.m_7654_().m_129892_().executed);
 	}

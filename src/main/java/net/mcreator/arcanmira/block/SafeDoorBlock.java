@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SafeDoorBlock extends Block {
 	public SafeDoorBlock() {
@@ -26,7 +27,10 @@ public class SafeDoorBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity.m_21205_().m_41720_() == ArcanmiraModItems.SAFE_KEY.get()) {
-			entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ArcanmiraModItems.BROKEN_SAFE_KEY.get()));
+			entity.m_21205_().m_41774_(1);
+			ItemStack _setstack = new ItemStack(ArcanmiraModItems.BROKEN_SAFE_KEY.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(entity, _setstack);
 			SafeDoorOpenProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		}
 		return InteractionResult.SUCCESS;

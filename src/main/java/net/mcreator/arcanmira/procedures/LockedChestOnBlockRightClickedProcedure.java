@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -32,7 +32,12 @@ public class LockedChestOnBlockRightClickedProcedure {
 		BlockState _bs = world.m_8055_(_bpos);
 		if ((_bs.m_60734_().m_49965_().m_61081_("locked") instanceof IntegerProperty _getip ? _bs.m_61143_(_getip) : 0) == 1) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41720_() == ArcanmiraModItems.CURIOUS_KEY.get()) {
-				_livEnt.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ArcanmiraModItems.BROKEN_CURIOUS_KEY.get()));
+				_livEnt.m_21205_().m_41774_(1);
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(ArcanmiraModItems.BROKEN_CURIOUS_KEY.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
 				if (_bs.m_60734_().m_49965_().m_61081_("locked") instanceof IntegerProperty _integerProp)
 					world.m_7731_(_bpos, _bs.m_61124_(_integerProp, 0), 3);
 				if (world instanceof Level _level && !_level.m_5776_())
