@@ -15,6 +15,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class TagKey<T> {
 	static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
+	static final Map<String, Set<String>> VANILLA = Map.of("minecraft:block / minecraft:sand", Set.of("minecraft:sand", "minecraft:red_sand", "minecraft:suspicious_sand"),
+			"minecraft:block / minecraft:leaves", Set.of("minecraft:jungle_leaves", "minecraft:oak_leaves", "minecraft:spruce_leaves", "minecraft:dark_oak_leaves", "minecraft:acacia_leaves",
+					"minecraft:birch_leaves", "minecraft:azalea_leaves", "minecraft:flowering_azalea_leaves", "minecraft:mangrove_leaves", "minecraft:cherry_leaves"));
 	final ResourceLocation registry, location;
 	Set<String> ids;
 
@@ -31,7 +34,7 @@ public class TagKey<T> {
 	public boolean has(T value) {
 		if (ids == null)
 			try (InputStream in = TagKey.class.getResourceAsStream("/data/" + location.m_135827_() + "/tags/" + registry.m_135815_() + "s/" + location.m_135815_() + ".json")) {
-				ids = in == null ? Set.of() : Pattern.compile("\"([^\"#]+:[^\"]+)\"").matcher(new String(in.readAllBytes())).results().map(m -> m.group(1)).collect(Collectors.toSet());
+				ids = in == null ? VANILLA.getOrDefault(registry + " / " + location, Set.of()) : Pattern.compile("\"([^\"#]+:[^\"]+)\"").matcher(new String(in.readAllBytes())).results().map(m -> m.group(1)).collect(Collectors.toSet());
 			} catch (java.io.IOException e) {
 				throw new java.io.UncheckedIOException(e);
 			}

@@ -7,6 +7,8 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
 	static Properties a() {
@@ -26,4 +28,5 @@ public class Blocks {
 					return t.m_60713_(this) || t.m_60783_(l, b, Direction.DOWN);
 				}
 			};
+	public static final Block f_49992_ = ForgeRegistry.add(ForgeRegistries.BLOCKS, "sand", new Block(Properties.m_284310_().m_60978_(.5f)));
 }
