@@ -12,8 +12,8 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class RegistryAccess {
 	final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<Object>(k == Registries.f_268580_ ? r -> new DamageType() : k == Registries.f_256911_ ? r -> new ConfiguredFeature<>() : null));
+		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<Object>((ResourceKey) k, k == Registries.f_268580_ ? r -> new DamageType() : k == Registries.f_256911_ ? r -> new ConfiguredFeature<>() : null));
 	}
 }

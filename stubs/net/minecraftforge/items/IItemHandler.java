@@ -8,6 +8,8 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
 	boolean isItemValid(int slot, ItemStack stack);
 
 	ItemStack extractItem(int slot, int amount, boolean simulate);

@@ -8,6 +8,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
+	private boolean isValid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -28,9 +29,15 @@ public class LazyOptional<T> {
 	}
 
 	public Optional<T> resolve() {
+		if (!isValid)
+			return Optional.empty();
 		if (value == null && supplier != null)
 			value = supplier.get();
 		return Optional.ofNullable(value);
+	}
+
+	public void invalidate() {
+		isValid = false;
 	}
 
 	public boolean isPresent() {

@@ -23,6 +23,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -129,6 +131,12 @@ class MachinesTest {
 			player.m_6915_();
 			assertEquals(Items.f_42415_, use(target).get(0).m_7993_().m_41720_(), target.toString());
 		}
+		use(ArcanmiraModBlocks.GLARING_SAFE).get(0).m_5852_(new ItemStack(Items.f_42415_));
+		IItemHandler side = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.UP).resolve().orElseThrow();
+		ItemStack hopper = new ItemStack(Items.f_42415_);
+		assertSame(hopper, side.insertItem(1, hopper, false));
+		assertTrue(side.getStackInSlot(1).m_41619_());
+		assertEquals(Items.f_42415_, side.extractItem(0, 1, false).m_41720_());
 	}
 
 	@Test

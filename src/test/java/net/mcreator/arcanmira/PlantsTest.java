@@ -2,7 +2,9 @@ package net.mcreator.arcanmira;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.arcanmira.block.LumenBerriesBlock;
 import net.mcreator.arcanmira.init.ArcanmiraModBlocks;
+import net.mcreator.arcanmira.init.ArcanmiraModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -10,6 +12,7 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -46,5 +49,16 @@ class PlantsTest {
 		level.m_7731_(ground, ArcanmiraModBlocks.MOSSY_LAVENDIRT.get().m_49966_(), 3);
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertTrue(ArcanmiraModBlocks.SMALL_SHRUNGCAP.get().m_49966_().m_60710_(level, pos));
+	}
+
+	@Test
+	void ripeLumenBerriesDropALumenBerryAndStartOver() {
+		ServerLevel level = TestHost.level();
+		Player player = TestHost.player(level);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, ArcanmiraModBlocks.LUMEN_BERRIES.get().m_49966_().m_61124_(LumenBerriesBlock.AGE, 7), 3);
+		ArcanmiraModBlocks.LUMEN_BERRIES.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		assertEquals(0, level.m_8055_(pos).m_61143_(LumenBerriesBlock.AGE));
+		assertEquals(java.util.List.of(ArcanmiraModItems.LUMEN_BERRY.get()), level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 	}
 }

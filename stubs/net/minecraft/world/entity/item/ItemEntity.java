@@ -7,6 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
+	ItemStack stack = ItemStack.f_41583_;
+
 	public ItemEntity(EntityType<? extends ItemEntity> t, Level l) {
 		super(t, l);
 	}
@@ -14,5 +16,10 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level l, double x, double y, double z, ItemStack s) {
 		this(EntityType.f_20461_, l);
 		m_6034_(x, y, z);
+		stack = s;
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity extends net.minecraftforge.common.capabilities.CapabilityProvider<BlockEntity> {
 	protected final BlockPos f_58858_;
+	protected boolean f_58859_;
 	BlockState s;
 
 	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) {
@@ -42,5 +43,6 @@ public class BlockEntity extends net.minecraftforge.common.capabilities.Capabili
 	}
 
 	public void m_7651_() {
+		f_58859_ = true;
 	}
 }

@@ -6,8 +6,17 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 public class LootParams {
+	final ServerLevel level;
+
+	LootParams(ServerLevel level) {
+		this.level = level;
+	}
+
 	public static class Builder {
+		final ServerLevel level;
+
 		public Builder(ServerLevel l) {
+			level = l;
 		}
 
 		public <T> Builder m_287286_(LootContextParam<T> k, T v) {
@@ -15,7 +24,7 @@ public class LootParams {
 		}
 
 		public LootParams m_287235_(LootContextParamSet s) {
-			return new LootParams();
+			return new LootParams(level);
 		}
 	}
 }
