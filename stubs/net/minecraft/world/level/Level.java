@@ -74,8 +74,8 @@ public class Level implements LevelAccessor {
 		Block b = s.m_60734_();
 		if (!f_46443_)
 			o.m_60734_().m_6810_(o, this, p, s, false);
-		if (o.m_60734_() != b)
-			blockEntities.remove(p);
+		if (o.m_60734_() != b && blockEntities.containsKey(p))
+			blockEntities.remove(p).m_7651_();
 		if (!f_46443_)
 			b.m_6807_(s, this, p, o, false);
 		BlockEntity e = blockEntities.get(p);
