@@ -4,6 +4,10 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType();
+	}
+
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType();
 	}

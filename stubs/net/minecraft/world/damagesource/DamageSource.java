@@ -7,10 +7,15 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	final Holder<DamageType> type;
-	final Entity entity;
+	final Entity direct, entity;
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity direct, Entity entity) {
 		this.type = type;
+		this.direct = direct;
 		this.entity = entity;
 	}
 
@@ -19,7 +24,7 @@ public class DamageSource {
 	}
 
 	public Entity m_7640_() {
-		return entity;
+		return direct;
 	}
 
 	public Entity m_7639_() {

@@ -28,8 +28,10 @@ public abstract class Entity {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 f_19825_ = Vec3.f_82478_;
+	private Vec3 f_19827_ = Vec3.f_82478_;
 	public double f_19790_, f_19792_;
-	private float f_19857_;
+	private float f_19857_, f_19858_;
+	public float f_19859_, f_19860_;
 	private boolean shiftKeyDown;
 	private int f_19823_ = 300, f_19839_;
 	public int f_19797_;
@@ -111,6 +113,14 @@ public abstract class Entity {
 		f_19857_ = r;
 	}
 
+	public float m_146909_() {
+		return f_19858_;
+	}
+
+	public void m_146926_(float r) {
+		f_19858_ = r;
+	}
+
 	public Vec3 m_20252_(float p) {
 		double r = Math.toRadians(-f_19857_);
 		return new Vec3(Math.sin(r), 0, Math.cos(r));
@@ -120,7 +130,16 @@ public abstract class Entity {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(f_19857_ / 90 + .5) & 3];
 	}
 
+	public Vec3 m_20184_() {
+		return f_19827_;
+	}
+
+	public void m_20256_(Vec3 v) {
+		f_19827_ = v;
+	}
+
 	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
 	}
 
 	public boolean m_20096_() {

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.mcreator.arcanmira.entity.ArcaneArrowEntity;
+import net.mcreator.arcanmira.init.ArcanmiraModBlocks;
 import net.mcreator.arcanmira.init.ArcanmiraModEntities;
 import net.mcreator.arcanmira.init.ArcanmiraModItems;
 import net.mcreator.arcanmira.init.ArcanmiraModMobEffects;
@@ -79,9 +81,26 @@ class ItemsTest {
 		assertTrue(player.m_36335_().m_41519_(tablet.m_41720_()));
 		ItemStack parchment = hold(ArcanmiraModItems.LIFE_SAP_SPELL_PARCHMENT.get(), 0);
 		parchment.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(17, mob.m_21223_());
+		assertEquals(20, mob.m_21223_());
 		assertEquals(16, player.m_21223_());
-		assertTrue(parchment.m_41619_());
+		assertEquals(1, parchment.m_41613_());
+		tablet.m_41784_().m_128359_("imbued_spell", "arcane_arrow");
+		player.m_8061_(EquipmentSlot.MAINHAND, tablet);
+		player.m_6034_(.5, 0, .5);
+		Mob ahead = ArcanmiraModEntities.HYDE.get().m_262496_(level, new BlockPos(0, 0, 4), MobSpawnType.MOB_SUMMONED);
+		tablet.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(20, ahead.m_21223_());
+		TestHost.ticks(level, 40);
+		assertEquals(20 - 2, ahead.m_21223_());
+		assertEquals(20, mob.m_21223_());
+		assertTrue(level.entities.stream().noneMatch(e -> e instanceof ArcaneArrowEntity));
+		player.m_146922_(90);
+		level.m_7731_(new BlockPos(-2, 1, 0), ArcanmiraModBlocks.HYDESTONE.get().m_49966_(), 3);
+		Mob walledOff = ArcanmiraModEntities.HYDE.get().m_262496_(level, new BlockPos(-4, 0, 0), MobSpawnType.MOB_SUMMONED);
+		tablet.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		TestHost.ticks(level, 40);
+		assertEquals(20, walledOff.m_21223_());
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ArcaneArrowEntity && e.m_20185_() > -2));
 	}
 
 	@Test

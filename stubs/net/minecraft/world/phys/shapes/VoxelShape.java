@@ -2,4 +2,7 @@
 package net.minecraft.world.phys.shapes;
 
 public class VoxelShape {
+	public boolean m_83281_() {
+		return this == Shapes.E;
+	}
 }

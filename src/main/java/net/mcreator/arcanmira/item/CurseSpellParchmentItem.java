@@ -1,7 +1,10 @@
 package net.mcreator.arcanmira.item;
 
-public class CurseSpellParchmentItem extends SpellParchmentItem {
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CurseSpellParchmentItem extends Item {
 	public CurseSpellParchmentItem() {
-		super(8);
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
 	}
 }

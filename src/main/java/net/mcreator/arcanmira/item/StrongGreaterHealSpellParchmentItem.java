@@ -1,7 +1,10 @@
 package net.mcreator.arcanmira.item;
 
-public class StrongGreaterHealSpellParchmentItem extends SpellParchmentItem {
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StrongGreaterHealSpellParchmentItem extends Item {
 	public StrongGreaterHealSpellParchmentItem() {
-		super(4);
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -62,7 +62,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public VoxelShape m_5909_(BlockState s, BlockGetter l, BlockPos p, CollisionContext c) {
-		return m_5940_(s, l, p, c);
+		return f_60439_.f_60883_ ? m_5940_(s, l, p, c) : Shapes.m_83040_();
 	}
 
 	public RenderShape m_7514_(BlockState s) {

@@ -14,6 +14,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	final Block b;
@@ -63,6 +65,10 @@ public class BlockState {
 
 	public boolean m_60783_(BlockGetter l, BlockPos p, Direction d) {
 		return !m_60795_() && b.f_60439_.f_60883_ && !(b instanceof LiquidBlock);
+	}
+
+	public VoxelShape m_60812_(BlockGetter l, BlockPos p) {
+		return b.m_5909_(this, l, p, CollisionContext.m_82749_());
 	}
 
 	public boolean m_60815_() {
