@@ -80,6 +80,7 @@ public abstract class Mob extends LivingEntity {
 		if (!noAi && !m_9236_().f_46443_) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
+			f_21342_.m_8126_();
 		}
 	}
 

@@ -2,6 +2,8 @@ package net.mcreator.arcanmira;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.arcanmira.entity.BlackDungeonHydeEntity;
 import net.mcreator.arcanmira.entity.ShadowOverlordEntity;
 import net.mcreator.arcanmira.init.ArcanmiraModAttributes;
@@ -37,10 +39,32 @@ class MobsTest {
 	}
 
 	@Test
+	void hostileMobsWalkToThePlayerAndHurtIt() {
+		for (EntityType<? extends Mob> type : List.of(ArcanmiraModEntities.HYDE.get(), ArcanmiraModEntities.SHADOW_HYDE.get(), ArcanmiraModEntities.ARMORED_SHADOW_HYDE.get(),
+				ArcanmiraModEntities.BLACK_DUNGEON_HYDE.get(), ArcanmiraModEntities.DARK_GRAY_DUNGEON_HYDE.get(), ArcanmiraModEntities.GRAY_DUNGEON_HYDE.get(),
+				ArcanmiraModEntities.ELDER_HYDE.get(), ArcanmiraModEntities.CLOAKED.get(), ArcanmiraModEntities.CRUMBLEHYDE.get(), ArcanmiraModEntities.ROCKWRAITH.get(),
+				ArcanmiraModEntities.SHATTERED.get(), ArcanmiraModEntities.GLARECADAVER.get(), ArcanmiraModEntities.EYESPIRIT.get(), ArcanmiraModEntities.EYELING.get(),
+				ArcanmiraModEntities.EMBERSOUL.get(), ArcanmiraModEntities.APPARITION.get(), ArcanmiraModEntities.CRUSHER.get(), ArcanmiraModEntities.OVERLORD.get(),
+				ArcanmiraModEntities.SHADOW_OVERLORD.get(), ArcanmiraModEntities.SHADOWBORN.get())) {
+			level = TestHost.level();
+			player = TestHost.player(level);
+			player.m_6034_(0, 64, 8);
+			level.dayTime = 18000;
+			for (int z = 0; z <= 8; z++)
+				level.m_7731_(new BlockPos(0, 70, z), ArcanmiraModBlocks.HYDESTONE.get().m_49966_(), 3);
+			Mob mob = spawn(type, 0);
+			TestHost.ticks(level, 40);
+			assertTrue(mob.m_20189_() > 4, type.m_20675_());
+			assertTrue(player.m_21223_() < 20, type.m_20675_());
+			assertSame(mob, player.m_21188_(), type.m_20675_());
+		}
+	}
+
+	@Test
 	void overlordTargetsUnlessRetargetedAndSlamsTheGroundWhenItDies() {
 		player.m_6034_(0, 64, 4);
-		for (int x = -2; x <= 2; x++)
-			for (int z = -2; z <= 2; z++)
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
 				level.m_7731_(new BlockPos(x, 63, z), ArcanmiraModBlocks.HYDESTONE.get().m_49966_(), 3);
 		Mob overlord = spawn(ArcanmiraModEntities.OVERLORD.get(), 0);
 		assertEquals(500, overlord.m_21233_());
@@ -50,15 +74,20 @@ class MobsTest {
 		overlord.m_21195_(ArcanmiraModMobEffects.RETARGET.get());
 		overlord.m_8119_();
 		assertSame(player, overlord.m_5448_());
+		overlord.m_7292_(new MobEffectInstance(ArcanmiraModMobEffects.RETARGET.get(), 100));
+		overlord.m_8119_();
+		assertNull(overlord.m_5448_());
 		overlord.m_6469_(player.m_269291_().m_269075_(player), 500);
 		TestHost.ticks(level, 5);
-		assertEquals(4, level.states.size());
+		assertEquals(28, level.states.size());
 		assertEquals(21, level.entities.stream().filter(e -> e instanceof FallingBlockEntity).count());
 	}
 
 	@Test
-	void shadowOverlordClearsItsArenaSummonsTotemsAndCursesItsTarget() {
+	void shadowOverlordClearsItsArenaSummonsTotemsShieldedByThemAndCursesItsTarget() {
 		player.m_6034_(0, 64, 4);
+		player.m_21051_(Attributes.f_22276_).m_22100_(200);
+		player.m_21153_(200);
 		ShadowOverlordEntity overlord = spawn(ArcanmiraModEntities.SHADOW_OVERLORD.get(), 0);
 		assertTrue(level.m_7654_().m_129892_().executed.contains("fill ~-2 ~ ~-2 ~2 ~6 ~2 air destroy"));
 		assertTrue(overlord.m_7770_().getString().endsWith(", the Shadow Overlord"));
@@ -74,6 +103,16 @@ class MobsTest {
 		TestHost.ticks(level, 50);
 		assertTrue(overlord.m_21023_(ArcanmiraModMobEffects.SHADOW_SHIELD.get()));
 		assertTrue(player.m_21023_(MobEffects.f_19615_));
+		float health = overlord.m_21223_();
+		assertFalse(overlord.m_6469_(player.m_269291_().m_269075_(player), 5));
+		assertEquals(health, overlord.m_21223_());
+		for (int x = -2; x <= 2; x += 4)
+			for (int z = -2; z <= 2; z += 4)
+				level.m_46961_(new BlockPos(x, 64, z), false);
+		TestHost.ticks(level, 50);
+		health = overlord.m_21223_();
+		assertTrue(overlord.m_6469_(player.m_269291_().m_269075_(player), 5));
+		assertEquals(health - 5, overlord.m_21223_());
 	}
 
 	@Test
@@ -109,11 +148,15 @@ class MobsTest {
 		level.m_7731_(new BlockPos(0, 70, 0), ArcanmiraModBlocks.HYDESTONE.get().m_49966_(), 3);
 		shadowborn = spawn(ArcanmiraModEntities.SHADOWBORN.get(), 0);
 		fongre = spawn(ArcanmiraModEntities.FONGRE.get(), 0);
+		double fled = Math.sqrt(fongre.m_20280_(player)) + .3;
 		for (Mob mob : new Mob[]{shadowborn, glarewraith, fongre})
 			mob.m_8119_();
 		assertSame(player, shadowborn.m_5448_());
 		assertSame(player, glarewraith.m_5448_());
-		assertFalse(fongre.m_21566_().m_24995_());
+		assertNotEquals(fled, Math.sqrt(fongre.m_20280_(player)), 1e-6);
+		TestHost.ticks(level, 5);
+		assertTrue(shadowborn.m_21023_(MobEffects.f_19609_));
+		assertNull(shadowborn.m_5448_());
 	}
 
 	@Test

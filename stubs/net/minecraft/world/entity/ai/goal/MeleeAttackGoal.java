@@ -28,6 +28,8 @@ public class MeleeAttackGoal extends Goal {
 
 	public void m_8037_() {
 		LivingEntity t = f_25540_.m_5448_();
+		if (t != null)
+			f_25540_.m_21573_().m_5624_(t, f_25541_);
 		if (t != null && --f_25548_ <= 0 && f_25540_.m_20280_(t) <= m_6639_(t)) {
 			f_25548_ = 20;
 			f_25540_.m_7327_(t);

@@ -11,6 +11,10 @@ public class RandomStrollGoal extends Goal {
 	protected int f_25730_;
 	private Vec3 p;
 
+	public RandomStrollGoal(PathfinderMob m, double s) {
+		this(m, s, 120);
+	}
+
 	public RandomStrollGoal(PathfinderMob m, double s, int i) {
 		f_25725_ = m;
 		f_25729_ = s;

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
@@ -15,7 +16,8 @@ public abstract class TargetGoal extends Goal {
 
 	public boolean m_8045_() {
 		LivingEntity t = f_26135_.m_5448_();
-		return t != null && t.m_6084_();
+		double d = f_26135_.m_21133_(Attributes.f_22277_);
+		return t != null && t.m_6084_() && f_26135_.m_20280_(t) <= d * d;
 	}
 
 	public void m_8056_() {
