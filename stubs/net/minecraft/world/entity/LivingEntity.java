@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean f_20890_;
 	public int f_20919_;
+	private int f_20950_;
 	protected LivingEntity f_20949_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) {
@@ -88,12 +89,18 @@ public abstract class LivingEntity extends Entity {
 		return f_20949_;
 	}
 
+	public int m_21213_() {
+		return f_20950_;
+	}
+
 	@Override
 	public boolean m_6469_(DamageSource s, float a) {
 		if (m_21224_())
 			return false;
-		if (s.m_7639_() instanceof LivingEntity l)
+		if (s.m_7639_() instanceof LivingEntity l) {
 			f_20949_ = l;
+			f_20950_ = f_19797_;
+		}
 		m_21153_(m_21223_() - a);
 		if (m_21224_())
 			m_6667_(s);

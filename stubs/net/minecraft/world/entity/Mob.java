@@ -77,7 +77,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (!noAi && !m_9236_().f_46443_) {
+		if (!noAi && !m_21224_() && !m_9236_().f_46443_) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 			f_21342_.m_8126_();

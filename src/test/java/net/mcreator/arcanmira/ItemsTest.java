@@ -88,6 +88,8 @@ class ItemsTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, tablet);
 		player.m_6034_(.5, 0, .5);
 		Mob ahead = ArcanmiraModEntities.HYDE.get().m_262496_(level, new BlockPos(0, 0, 4), MobSpawnType.MOB_SUMMONED);
+		mob.m_21557_(true);
+		ahead.m_21557_(true);
 		tablet.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(20, ahead.m_21223_());
 		TestHost.ticks(level, 40);
@@ -97,6 +99,7 @@ class ItemsTest {
 		player.m_146922_(90);
 		level.m_7731_(new BlockPos(-2, 1, 0), ArcanmiraModBlocks.HYDESTONE.get().m_49966_(), 3);
 		Mob walledOff = ArcanmiraModEntities.HYDE.get().m_262496_(level, new BlockPos(-4, 0, 0), MobSpawnType.MOB_SUMMONED);
+		walledOff.m_21557_(true);
 		tablet.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		TestHost.ticks(level, 40);
 		assertEquals(20, walledOff.m_21223_());

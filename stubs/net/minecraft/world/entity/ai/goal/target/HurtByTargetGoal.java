@@ -5,6 +5,8 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
+	private int f_26037_;
+
 	public HurtByTargetGoal(PathfinderMob m, Class<?>... ignore) {
 		super(m, true);
 		m_7021_(EnumSet.of(Flag.TARGET));
@@ -12,6 +14,11 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	public boolean m_8036_() {
 		f_26137_ = f_26135_.m_21188_();
-		return f_26137_ != null && f_26137_ != f_26135_.m_5448_() && f_26137_.m_6084_();
+		return f_26135_.m_21213_() != f_26037_ && f_26137_ != null && f_26137_ != f_26135_.m_5448_() && f_26137_.m_6084_();
+	}
+
+	public void m_8056_() {
+		f_26037_ = f_26135_.m_21213_();
+		super.m_8056_();
 	}
 }
