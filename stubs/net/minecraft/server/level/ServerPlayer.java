@@ -18,6 +18,13 @@ public class ServerPlayer extends Player {
 		f_8924_ = server;
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -6,6 +6,8 @@ import java.util.List;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -22,6 +24,10 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player p);
+
+	protected static boolean m_38889_(ContainerLevelAccess access, Player p, Block b) {
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(b) && p.m_20238_(Vec3.m_82512_(pos)) <= 64, true);
+	}
 
 	public abstract ItemStack m_7648_(Player p, int i);
 

@@ -140,6 +140,29 @@ class MachinesTest {
 	}
 
 	@Test
+	void menusCloseOnceTheirBlockOrSatchelIsGoneOrOutOfReach() {
+		player.m_6034_(0.5, 65, 0.5);
+		for (Object target : List.of(ArcanmiraModBlocks.ELDBRASS_FORGE, ArcanmiraModBlocks.KEY_REPAIR_STATION, ArcanmiraModBlocks.ALTORITE_ALLOY_PRESS, ArcanmiraModBlocks.DAYLIGHT_ALTAR,
+				ArcanmiraModBlocks.GEODE_CRACKER, ArcanmiraModBlocks.TABLET_BINDER, ArcanmiraModBlocks.REPAIR_FORGE, ArcanmiraModBlocks.ARCANE_ALTAR, ArcanmiraModBlocks.GLARING_SAFE,
+				ArcanmiraModBlocks.LOCKED_CHEST, ArcanmiraModBlocks.TOOL_SMITHING_FORGE, SOGGY_SATCHEL)) {
+			player.m_21008_(MAIN_HAND, new ItemStack(SOGGY_SATCHEL.get()));
+			use(target);
+			player.m_8119_();
+			assertNotNull(player.f_36096_, target.toString());
+			if (target == SOGGY_SATCHEL)
+				player.m_21008_(MAIN_HAND, ItemStack.f_41583_);
+			else
+				level.m_46961_(pos, false);
+			player.m_8119_();
+			assertNull(player.f_36096_, target.toString());
+		}
+		use(ArcanmiraModBlocks.GLARING_SAFE);
+		player.m_6034_(0.5, 65, 9.5);
+		player.m_8119_();
+		assertNull(player.f_36096_);
+	}
+
+	@Test
 	void machinesRefuseWrongOrMissingInputs() {
 		Object[][] cases = {{ArcanmiraModBlocks.ELDBRASS_FORGE, new EldbrassForgeGUIButtonMessage(0, 0, 64, 0), ELDBRASS_INGOT, Items.f_42415_},
 				{ArcanmiraModBlocks.KEY_REPAIR_STATION, new KeyRepairStationGUIButtonMessage(0, 0, 64, 0), SAFE_KEY, ARCA_GEM},

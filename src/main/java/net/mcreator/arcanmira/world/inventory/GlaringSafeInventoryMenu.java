@@ -10,6 +10,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -27,6 +28,8 @@ public class GlaringSafeInventoryMenu extends AbstractContainerMenu implements S
 	private IItemHandler internal = new ItemStackHandler(27);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private ContainerLevelAccess access;
+	private BlockEntity boundBlockEntity = null;
 
 	public GlaringSafeInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ArcanmiraModMenus.GLARING_SAFE_INVENTORY.get(), id);
@@ -36,9 +39,10 @@ public class GlaringSafeInventoryMenu extends AbstractContainerMenu implements S
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		BlockEntity ent = world.m_7702_(pos);
-		if (ent != null)
-			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+		this.access = ContainerLevelAccess.m_39289_(world, pos);
+		boundBlockEntity = world.m_7702_(pos);
+		if (boundBlockEntity != null)
+			boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				this.internal = capability;
 				this.bound = true;
 			});
@@ -53,6 +57,8 @@ public class GlaringSafeInventoryMenu extends AbstractContainerMenu implements S
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound)
+			return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
 		return true;
 	}
 

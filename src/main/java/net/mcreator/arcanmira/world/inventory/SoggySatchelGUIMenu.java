@@ -27,6 +27,7 @@ public class SoggySatchelGUIMenu extends AbstractContainerMenu implements Suppli
 	private IItemHandler internal = new ItemStackHandler(9);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private Supplier<Boolean> boundItemMatcher = null;
 
 	public SoggySatchelGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ArcanmiraModMenus.SOGGY_SATCHEL_GUI.get(), id);
@@ -36,7 +37,10 @@ public class SoggySatchelGUIMenu extends AbstractContainerMenu implements Suppli
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		entity.m_21120_(InteractionHand.values()[extraData.readByte()]).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+		InteractionHand hand = InteractionHand.values()[extraData.readByte()];
+		ItemStack itemstack = entity.m_21120_(hand);
+		this.boundItemMatcher = () -> itemstack == entity.m_21120_(hand);
+		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			this.internal = capability;
 			this.bound = true;
 		});
@@ -51,6 +55,8 @@ public class SoggySatchelGUIMenu extends AbstractContainerMenu implements Suppli
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound)
+			return this.boundItemMatcher.get();
 		return true;
 	}
 
