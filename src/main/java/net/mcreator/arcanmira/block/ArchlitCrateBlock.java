@@ -17,7 +17,7 @@ public class ArchlitCrateBlock extends Block {
 
 	public ArchlitCrateBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283919_).m_60918_(SoundType.f_244174_).m_60913_(15f, 200f));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(LOOT_VALUE, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(LOOT_VALUE, 0));
 	}
 
 	@Override

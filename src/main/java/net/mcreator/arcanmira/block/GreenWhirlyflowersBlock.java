@@ -35,7 +35,7 @@ public class GreenWhirlyflowersBlock extends Block implements BonemealableBlock 
 	public GreenWhirlyflowersBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_).m_60918_(SoundType.f_271137_).m_60966_().m_60953_(s -> new GreenWhirlyflowersLightLevel(s).getLightLevel()).m_60910_()
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(BLOCKSTATE, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BLOCKSTATE, 0));
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class GreenWhirlyflowersBlock extends Block implements BonemealableBlock 
 			int count = state.m_61143_(BLOCKSTATE);
 			return state.m_61124_(BLOCKSTATE, Math.min(3, count + 1));
 		}
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(BLOCKSTATE, 0);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(BLOCKSTATE, 0);
 	}
 
 	@Override

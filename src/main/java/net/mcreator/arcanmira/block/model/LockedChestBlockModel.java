@@ -8,7 +8,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class LockedChestBlockModel extends GeoModel<LockedChestTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(LockedChestTileEntity animatable) {
-		int blockstate = (int) animatable.blockstateNew;
+		int blockstate = animatable.blockstateNew;
 		if (blockstate == 1)
 			return new ResourceLocation("arcanmira", "animations/locked_chest.animation.json");
 		return new ResourceLocation("arcanmira", "animations/locked_chest.animation.json");
@@ -16,7 +16,7 @@ public class LockedChestBlockModel extends GeoModel<LockedChestTileEntity> {
 
 	@Override
 	public ResourceLocation getModelResource(LockedChestTileEntity animatable) {
-		int blockstate = (int) animatable.blockstateNew;
+		int blockstate = animatable.blockstateNew;
 		if (blockstate == 1)
 			return new ResourceLocation("arcanmira", "geo/locked_chest.geo.json");
 		return new ResourceLocation("arcanmira", "geo/locked_chest.geo.json");
@@ -24,7 +24,7 @@ public class LockedChestBlockModel extends GeoModel<LockedChestTileEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(LockedChestTileEntity animatable) {
-		int blockstate = (int) animatable.blockstateNew;
+		int blockstate = animatable.blockstateNew;
 		if (blockstate == 1)
 			return new ResourceLocation("arcanmira", "textures/block/locked_chest_locked.png");
 		return new ResourceLocation("arcanmira", "textures/block/locked_chest.png");
