@@ -12,9 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EmbiricBrickStairsBlock extends StairBlock {
 	public EmbiricBrickStairsBlock() {
-		super(() -> {
-						return Blocks.f_50016_.m_49966_();
-					}, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_284180_(MapColor.f_283765_).m_60918_(new ForgeSoundType(1.0F, 1.0F,
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_284180_(MapColor.f_283765_).m_60918_(new ForgeSoundType(1.0F, 1.0F,
                 () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.arcane_bricks.break")),
                 () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.arcane_bricks.step")),
                 () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.arcane_bricks.place")),
