@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 
 public class ArchlitCrateBlock extends Block {
@@ -17,7 +16,7 @@ public class ArchlitCrateBlock extends Block {
 
 	public ArchlitCrateBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283919_).m_60918_(SoundType.f_244174_).m_60913_(15f, 200f));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(LOOT_VALUE, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(LOOT_VALUE, 0));
 	}
 
 	@Override
@@ -28,7 +27,7 @@ public class ArchlitCrateBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{LOOT_VALUE});
+		builder.m_61104_(LOOT_VALUE);
 	}
 
 	@Override
