@@ -3,7 +3,6 @@ package net.mcreator.arcanmira.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,11 +17,11 @@ public class PetronckButtonBlock extends ButtonBlock {
 	public PetronckButtonBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283818_)
 				.m_60918_(
-						new ForgeSoundType(1, 1, () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.petronck.break"))),
-								() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.petronck.step"))),
-								() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.petronck.place"))),
-								() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.petronck.hit"))),
-								() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.petronck.fall")))))
+						new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.petronck.break")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.petronck.step")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.petronck.place")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.petronck.hit")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.petronck.fall"))))
 				.m_60978_(2f).m_60999_().m_60910_().m_60988_(), BlockSetType.f_271290_, 10, false);
 	}
 

@@ -71,7 +71,7 @@ public class RedWhirlyflowersBlock extends Block implements BonemealableBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		if (state.m_61143_(BLOCKSTATE) == 1) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = m_49796_(0, 0, 0, 16, 1, 16);
 				case EAST -> shape = m_49796_(0, 0, 0, 16, 1, 16);
 				case WEST -> shape = m_49796_(0, 0, 0, 16, 1, 16);
@@ -81,7 +81,7 @@ public class RedWhirlyflowersBlock extends Block implements BonemealableBlock {
 		}
 		if (state.m_61143_(BLOCKSTATE) == 2) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = m_49796_(0, 0, 0, 16, 1, 16);
 				case EAST -> shape = m_49796_(0, 0, 0, 16, 1, 16);
 				case WEST -> shape = m_49796_(0, 0, 0, 16, 1, 16);
@@ -91,7 +91,7 @@ public class RedWhirlyflowersBlock extends Block implements BonemealableBlock {
 		}
 		if (state.m_61143_(BLOCKSTATE) == 3) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = m_49796_(0, 0, 0, 16, 1, 16);
 				case EAST -> shape = m_49796_(0, 0, 0, 16, 1, 16);
 				case WEST -> shape = m_49796_(0, 0, 0, 16, 1, 16);
@@ -100,7 +100,7 @@ public class RedWhirlyflowersBlock extends Block implements BonemealableBlock {
 			return shape;
 		}
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = m_49796_(0, 0, 0, 16, 1, 16);
 			case EAST -> shape = m_49796_(0, 0, 0, 16, 1, 16);
 			case WEST -> shape = m_49796_(0, 0, 0, 16, 1, 16);
