@@ -102,12 +102,12 @@ public class LumenBerriesBlock extends MultifaceBlock implements BonemealableBlo
 		int age = state.m_61143_(AGE);
 		if (age == 7) {
 			if (!level.f_46443_) {
-				LootParams.Builder lootparams$builder = (new LootParams.Builder((ServerLevel) level))
+				LootParams.Builder paramsBuilder = new LootParams.Builder((ServerLevel) level)
 						.m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(pos))
 						.m_287286_(LootContextParams.f_81463_, player.m_21120_(hand))
 						.m_287286_(LootContextParams.f_81461_, state);
-				LootTable loottable = level.m_7654_().m_278653_().m_278676_(new ResourceLocation("arcanmira:blocks/lumen_berries_berry"));
-				List<ItemStack> drops = loottable.m_287195_(lootparams$builder.m_287235_(LootContextParamSets.f_81421_));
+				LootTable lootTable = level.m_7654_().m_278653_().m_278676_(new ResourceLocation("arcanmira:blocks/lumen_berries_berry"));
+				List<ItemStack> drops = lootTable.m_287195_(paramsBuilder.m_287235_(LootContextParamSets.f_81421_));
 				for (ItemStack itemstack : drops) {
 					Block.m_49840_(level, pos, itemstack);
 				}
