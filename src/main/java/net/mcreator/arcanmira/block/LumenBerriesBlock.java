@@ -112,7 +112,7 @@ public class LumenBerriesBlock extends MultifaceBlock implements BonemealableBlo
 					Block.m_49840_(level, pos, itemstack);
 				}
 				level.m_7731_(pos, state.m_61124_(AGE, 0), 2);
-				level.m_5594_((Player) null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				level.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			return InteractionResult.m_19078_(level.f_46443_);
 		}
