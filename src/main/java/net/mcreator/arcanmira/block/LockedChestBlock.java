@@ -62,17 +62,12 @@ public class LockedChestBlock extends BaseEntityBlock implements SimpleWaterlogg
 
 	public LockedChestBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283889_)
-				.m_60918_(new ForgeSoundType(1, 1, () -> {
-					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.arcane_bricks.break"));
-				}, () -> {
-					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.arcane_bricks.step"));
-				}, () -> {
-					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.arcane_bricks.place"));
-				}, () -> {
-					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.arcane_bricks.hit"));
-				}, () -> {
-					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.arcane_bricks.fall"));
-				})).m_60913_(70f, 1000000f).m_60953_(s -> {
+				.m_60918_(new ForgeSoundType(1, 1,
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.arcane_bricks.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.arcane_bricks.step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.arcane_bricks.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.arcane_bricks.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.arcane_bricks.fall")))).m_60913_(70f, 1000000f).m_60953_(s -> {
 					int blockstate = (int) s.m_61143_(BLOCKSTATE);
 					if (blockstate == 1) {
 						return 0;
