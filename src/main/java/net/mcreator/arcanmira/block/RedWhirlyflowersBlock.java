@@ -42,7 +42,7 @@ public class RedWhirlyflowersBlock extends Block implements BonemealableBlock {
 				return 0;
 			return 0;
 		}).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(BLOCKSTATE, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BLOCKSTATE, 0));
 	}
 
 	@Override
