@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -59,9 +58,9 @@ public class ActivateAltoriteAbilityOnKeyPressedProcedure {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:item.altorite_armor.cooldown")), SoundSource.BLOCKS, 1, 1);
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:item.altorite_armor.cooldown")), SoundSource.BLOCKS, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:item.altorite_armor.cooldown")), SoundSource.BLOCKS, 1, 1,
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:item.altorite_armor.cooldown")), SoundSource.BLOCKS, 1, 1,
                             false);
                 }
             }
@@ -79,9 +78,9 @@ public class ActivateAltoriteAbilityOnKeyPressedProcedure {
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:item.altorite_armor.charge")), SoundSource.BLOCKS, 1, 1);
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:item.altorite_armor.charge")), SoundSource.BLOCKS, 1, 1);
             } else {
-                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:item.altorite_armor.charge")), SoundSource.BLOCKS, 1, 1,
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:item.altorite_armor.charge")), SoundSource.BLOCKS, 1, 1,
                         false);
             }
         }

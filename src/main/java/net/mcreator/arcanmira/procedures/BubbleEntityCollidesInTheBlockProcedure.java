@@ -4,7 +4,6 @@ import net.mcreator.arcanmira.ArcanmiraMod;
 import net.mcreator.arcanmira.init.ArcanmiraModBlocks;
 import net.mcreator.arcanmira.init.ArcanmiraModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -41,7 +40,7 @@ public class BubbleEntityCollidesInTheBlockProcedure {
 					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ArcanmiraModParticleTypes.BUBBLE_POP.get()), x + 0.5, y, z + 0.5, 1, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_(ArcanmiraModParticleTypes.BUBBLE_POP.get(), x + 0.5, y, z + 0.5, 1, 0.1, 0.1, 0.1, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

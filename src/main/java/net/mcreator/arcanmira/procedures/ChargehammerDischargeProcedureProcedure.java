@@ -4,7 +4,6 @@ import net.mcreator.arcanmira.init.ArcanmiraModItems;
 import net.mcreator.arcanmira.init.ArcanmiraModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,7 +27,7 @@ public class ChargehammerDischargeProcedureProcedure {
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("charge_number") >= 1) {
 			numbercharges = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("charge_number");
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArcanmiraModParticleTypes.CHARGESWORD_HIT.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) (numbercharges * 45), 2, 2, 2,
+				_level.m_8767_(ArcanmiraModParticleTypes.CHARGESWORD_HIT.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) (numbercharges * 45), 2, 2, 2,
 						0);
 			for (int index0 = 0; index0 < (int) (numbercharges * 0.1 - 1); index0++) {
 				if (world instanceof Level _level) {

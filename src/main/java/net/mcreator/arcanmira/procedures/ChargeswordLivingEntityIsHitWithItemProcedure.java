@@ -2,7 +2,6 @@ package net.mcreator.arcanmira.procedures;
 
 import net.mcreator.arcanmira.init.ArcanmiraModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -20,7 +19,7 @@ public class ChargeswordLivingEntityIsHitWithItemProcedure {
 			return;
 		if (itemstack.m_41784_().m_128459_("charged") == 1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArcanmiraModParticleTypes.CHARGESWORD_HIT.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 90, 1.5, 1.5, 1.5,
+				_level.m_8767_(ArcanmiraModParticleTypes.CHARGESWORD_HIT.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 90, 1.5, 1.5, 1.5,
 						0.4);
 			itemstack.m_41784_().m_128347_("charged", 0);
 			if (world instanceof Level _level) {
@@ -32,11 +31,11 @@ public class ChargeswordLivingEntityIsHitWithItemProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 		if (itemstack.m_41784_().m_128459_("charged") == 2) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArcanmiraModParticleTypes.CHARGESWORD_HIT.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 135, 1.5, 1.5, 1.5,
+				_level.m_8767_(ArcanmiraModParticleTypes.CHARGESWORD_HIT.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 135, 1.5, 1.5, 1.5,
 						0.4);
 			itemstack.m_41784_().m_128347_("charged", 0);
 			if (world instanceof Level _level) {
@@ -48,11 +47,11 @@ public class ChargeswordLivingEntityIsHitWithItemProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 		if (itemstack.m_41784_().m_128459_("charged") == 3) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArcanmiraModParticleTypes.CHARGESWORD_HIT.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 180, 1.5, 1.5, 1.5,
+				_level.m_8767_(ArcanmiraModParticleTypes.CHARGESWORD_HIT.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 180, 1.5, 1.5, 1.5,
 						0.4);
 			itemstack.m_41784_().m_128347_("charged", 0);
 			if (world instanceof Level _level) {
@@ -64,11 +63,11 @@ public class ChargeswordLivingEntityIsHitWithItemProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 		if (itemstack.m_41784_().m_128459_("charged") == 4) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArcanmiraModParticleTypes.CHARGESWORD_HIT.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 225, 1.5, 1.5, 1.5,
+				_level.m_8767_(ArcanmiraModParticleTypes.CHARGESWORD_HIT.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 225, 1.5, 1.5, 1.5,
 						0.4);
 			itemstack.m_41784_().m_128347_("charged", 0);
 			if (world instanceof Level _level) {
@@ -80,11 +79,11 @@ public class ChargeswordLivingEntityIsHitWithItemProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 		if (itemstack.m_41784_().m_128459_("charged") == 5) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArcanmiraModParticleTypes.CHARGESWORD_HIT.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 270, 1.5, 1.5, 1.5,
+				_level.m_8767_(ArcanmiraModParticleTypes.CHARGESWORD_HIT.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 270, 1.5, 1.5, 1.5,
 						0.4);
 			itemstack.m_41784_().m_128347_("charged", 0);
 			if (world instanceof Level _level) {
@@ -96,11 +95,11 @@ public class ChargeswordLivingEntityIsHitWithItemProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 		if (itemstack.m_41784_().m_128459_("charged") == 6) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArcanmiraModParticleTypes.CHARGESWORD_HIT.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 315, 1.5, 1.5, 1.5,
+				_level.m_8767_(ArcanmiraModParticleTypes.CHARGESWORD_HIT.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 315, 1.5, 1.5, 1.5,
 						0.4);
 			itemstack.m_41784_().m_128347_("charged", 0);
 			if (world instanceof Level _level) {
@@ -112,11 +111,11 @@ public class ChargeswordLivingEntityIsHitWithItemProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 		if (itemstack.m_41784_().m_128459_("charged") == 7) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArcanmiraModParticleTypes.CHARGESWORD_HIT.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 360, 1.5, 1.5, 1.5,
+				_level.m_8767_(ArcanmiraModParticleTypes.CHARGESWORD_HIT.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 360, 1.5, 1.5, 1.5,
 						0.4);
 			itemstack.m_41784_().m_128347_("charged", 0);
 			if (world instanceof Level _level) {
@@ -128,7 +127,7 @@ public class ChargeswordLivingEntityIsHitWithItemProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }

@@ -49,11 +49,11 @@ public class CrystallizeMobProcedureProcedure {
 				// Scan the 7x7x7 cube around the entity for crystallizers
 				sx = -3;
 				found = false;
-				for (int index0 = 0; index0 < (int) (7); index0++) {
+				for (int index0 = 0; index0 < 7; index0++) {
 					sy = -3;
-					for (int index1 = 0; index1 < (int) (7); index1++) {
+					for (int index1 = 0; index1 < 7; index1++) {
 						sz = -3;
-						for (int index2 = 0; index2 < (int) (7); index2++) {
+						for (int index2 = 0; index2 < 7; index2++) {
 							if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_()) == ArcanmiraModBlocks.PEERING_CRYSTALLIZER.get()) {
 								found = true;
 								{

@@ -83,7 +83,7 @@ public class GoblitCommonTradingProcedureProcedure {
 							Object invobj = _current.get();
 							if (invobj instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _plr = (Player) entity;
@@ -98,7 +98,7 @@ public class GoblitCommonTradingProcedureProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -108,7 +108,7 @@ public class GoblitCommonTradingProcedureProcedure {
 							Object invobj = _current.get();
 							if (invobj instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.CRUSHER_TOOTH.get()).m_41777_();
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _plr = (Player) entity;
@@ -123,7 +123,7 @@ public class GoblitCommonTradingProcedureProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 1)));
+								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -133,7 +133,7 @@ public class GoblitCommonTradingProcedureProcedure {
 							Object invobj = _current.get();
 							if (invobj instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.ELDBRASS_INGOT.get()).m_41777_();
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _plr = (Player) entity;
@@ -148,7 +148,7 @@ public class GoblitCommonTradingProcedureProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 2)));
+								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 2));
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -158,7 +158,7 @@ public class GoblitCommonTradingProcedureProcedure {
 							Object invobj = _current.get();
 							if (invobj instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.LUMEN_BERRY.get()).m_41777_();
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _plr = (Player) entity;
@@ -173,7 +173,7 @@ public class GoblitCommonTradingProcedureProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4)));
+								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4));
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -183,7 +183,7 @@ public class GoblitCommonTradingProcedureProcedure {
 							Object invobj = _current.get();
 							if (invobj instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.EYESTONE.get()).m_41777_();
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _plr = (Player) entity;
@@ -198,7 +198,7 @@ public class GoblitCommonTradingProcedureProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 1)));
+								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -208,7 +208,7 @@ public class GoblitCommonTradingProcedureProcedure {
 							Object invobj = _current.get();
 							if (invobj instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.SOGGY_SATCHEL.get()).m_41777_();
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _plr = (Player) entity;
@@ -223,7 +223,7 @@ public class GoblitCommonTradingProcedureProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 1)));
+								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -233,7 +233,7 @@ public class GoblitCommonTradingProcedureProcedure {
 							Object invobj = _current.get();
 							if (invobj instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModBlocks.SOGWEED.get()).m_41777_();
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _plr = (Player) entity;
@@ -248,7 +248,7 @@ public class GoblitCommonTradingProcedureProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 5)));
+								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 5));
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -258,7 +258,7 @@ public class GoblitCommonTradingProcedureProcedure {
 							Object invobj = _current.get();
 							if (invobj instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.BLUE_APPLE.get()).m_41777_();
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _plr = (Player) entity;
@@ -273,7 +273,7 @@ public class GoblitCommonTradingProcedureProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -283,7 +283,7 @@ public class GoblitCommonTradingProcedureProcedure {
 							Object invobj = _current.get();
 							if (invobj instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.COOKED_CRUSHER.get()).m_41777_();
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _plr = (Player) entity;
@@ -298,7 +298,7 @@ public class GoblitCommonTradingProcedureProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3)));
+								}.getAmount(1) + (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}

@@ -13,7 +13,7 @@ public class SaltCrystalBlockAddedProcedure {
 			public net.minecraft.core.Direction getDirection(BlockState _bs) {
 				net.minecraft.world.level.block.state.properties.Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty _dp)
-					return (net.minecraft.core.Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty<?> _ep
 						&& _ep.m_6908_().toArray()[0] instanceof net.minecraft.core.Direction.Axis
@@ -27,10 +27,10 @@ public class SaltCrystalBlockAddedProcedure {
 						public BlockState with(BlockState _bs, net.minecraft.core.Direction _newVal) {
 							net.minecraft.world.level.block.state.properties.Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty _dp && _dp.m_6908_().contains(_newVal))
-								return (BlockState) _bs.m_61124_(_dp, _newVal);
+								return _bs.m_61124_(_dp, _newVal);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return _prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty _ep && _ep.m_6908_().contains(_newVal.m_122434_())
-									? (BlockState) _bs.m_61124_(_ep, _newVal.m_122434_())
+									? _bs.m_61124_(_ep, _newVal.m_122434_())
 									: _bs;
 						}
 					}.with(ArcanmiraModBlocks.SALT_CRYSTAL.get().m_49966_(), net.minecraft.core.Direction.DOWN).m_60734_() != world
@@ -48,10 +48,10 @@ public class SaltCrystalBlockAddedProcedure {
 					public BlockState with(BlockState _bs, net.minecraft.core.Direction _newVal) {
 						net.minecraft.world.level.block.state.properties.Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty _dp && _dp.m_6908_().contains(_newVal))
-							return (BlockState) _bs.m_61124_(_dp, _newVal);
+							return _bs.m_61124_(_dp, _newVal);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty _ep && _ep.m_6908_().contains(_newVal.m_122434_())
-								? (BlockState) _bs.m_61124_(_ep, _newVal.m_122434_())
+								? _bs.m_61124_(_ep, _newVal.m_122434_())
 								: _bs;
 					}
 				}.with(ArcanmiraModBlocks.SALT_CRYSTAL.get().m_49966_(), net.minecraft.core.Direction.DOWN).m_60734_() == world
@@ -68,7 +68,7 @@ public class SaltCrystalBlockAddedProcedure {
 			public net.minecraft.core.Direction getDirection(BlockState _bs) {
 				net.minecraft.world.level.block.state.properties.Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty _dp)
-					return (net.minecraft.core.Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty<?> _ep
 						&& _ep.m_6908_().toArray()[0] instanceof net.minecraft.core.Direction.Axis
@@ -82,10 +82,10 @@ public class SaltCrystalBlockAddedProcedure {
 						public BlockState with(BlockState _bs, net.minecraft.core.Direction _newVal) {
 							net.minecraft.world.level.block.state.properties.Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty _dp && _dp.m_6908_().contains(_newVal))
-								return (BlockState) _bs.m_61124_(_dp, _newVal);
+								return _bs.m_61124_(_dp, _newVal);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return _prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty _ep && _ep.m_6908_().contains(_newVal.m_122434_())
-									? (BlockState) _bs.m_61124_(_ep, _newVal.m_122434_())
+									? _bs.m_61124_(_ep, _newVal.m_122434_())
 									: _bs;
 						}
 					}.with(ArcanmiraModBlocks.SALT_CRYSTAL.get().m_49966_(), net.minecraft.core.Direction.UP).m_60734_() != world
@@ -103,10 +103,10 @@ public class SaltCrystalBlockAddedProcedure {
 					public BlockState with(BlockState _bs, net.minecraft.core.Direction _newVal) {
 						net.minecraft.world.level.block.state.properties.Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof net.minecraft.world.level.block.state.properties.DirectionProperty _dp && _dp.m_6908_().contains(_newVal))
-							return (BlockState) _bs.m_61124_(_dp, _newVal);
+							return _bs.m_61124_(_dp, _newVal);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof net.minecraft.world.level.block.state.properties.EnumProperty _ep && _ep.m_6908_().contains(_newVal.m_122434_())
-								? (BlockState) _bs.m_61124_(_ep, _newVal.m_122434_())
+								? _bs.m_61124_(_ep, _newVal.m_122434_())
 								: _bs;
 					}
 				}.with(ArcanmiraModBlocks.SALT_CRYSTAL.get().m_49966_(), net.minecraft.core.Direction.UP).m_60734_() == world

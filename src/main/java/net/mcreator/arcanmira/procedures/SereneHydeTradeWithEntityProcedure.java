@@ -34,7 +34,7 @@ public class SereneHydeTradeWithEntityProcedure {
 					.m_41720_() == Items.f_42417_) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_);
-					_ist.m_41774_((int) (1));
+					_ist.m_41774_(1);
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(

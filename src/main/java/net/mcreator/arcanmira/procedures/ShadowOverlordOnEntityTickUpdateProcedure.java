@@ -14,28 +14,28 @@ public class ShadowOverlordOnEntityTickUpdateProcedure {
 				&& (((new Object() {
 					public float getValue() {
 						if (entity instanceof LivingEntity _livEnt)
-							return (float) _livEnt.m_21223_();
+							return _livEnt.m_21223_();
 						return -1;
 					}
 				}.getValue() <= 400) && (entity.getPersistentData().m_128459_("phase") == 0))
 						|| (((new Object() {
 							public float getValue() {
 								if (entity instanceof LivingEntity _livEnt)
-									return (float) _livEnt.m_21223_();
+									return _livEnt.m_21223_();
 								return -1;
 							}
 						}.getValue() <= 462.5) && entity.getPersistentData().m_128459_("phase") == 1)
 								|| (((new Object() {
 									public float getValue() {
 										if (entity instanceof LivingEntity _livEnt)
-											return (float) _livEnt.m_21223_();
+											return _livEnt.m_21223_();
 										return -1;
 									}
 								}.getValue() <= 375) && entity.getPersistentData().m_128459_("phase") == 2)
 										|| ((new Object() {
 											public float getValue() {
 												if (entity instanceof LivingEntity _livEnt)
-													return (float) _livEnt.m_21223_();
+													return _livEnt.m_21223_();
 												return -1;
 											}
 										}.getValue() <= 187.5) && entity.getPersistentData().m_128459_("phase") == 3))))) {
@@ -43,7 +43,7 @@ public class ShadowOverlordOnEntityTickUpdateProcedure {
 				_entity.m_21153_((new Object() {
 					public float getValue() {
 						if (entity instanceof LivingEntity _livEnt)
-							return (float) _livEnt.m_21223_();
+							return _livEnt.m_21223_();
 						return -1;
 					}
 				}.getValue() + 1));

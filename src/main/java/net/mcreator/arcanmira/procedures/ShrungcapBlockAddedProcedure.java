@@ -14,7 +14,7 @@ public class ShrungcapBlockAddedProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("stem_part") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 		} else if (ArcanmiraModBlocks.SHRUNGCAP.get() == (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_()
 				&& ArcanmiraModBlocks.SHRUNGCAP.get() == (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_()) {
@@ -23,7 +23,7 @@ public class ShrungcapBlockAddedProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("stem_part") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 		} else if (ArcanmiraModBlocks.SHRUNGCAP.get() == (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_()
 				&& !(ArcanmiraModBlocks.SHRUNGCAP.get() == (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_())) {
@@ -32,7 +32,7 @@ public class ShrungcapBlockAddedProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("stem_part") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 		}
 	}

@@ -15,7 +15,7 @@ public class SunstaGrassOnBoneMealSuccessProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), new Object() {
 				public BlockState with(BlockState _bs, String property, String _value) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
-					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_value).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_value).get()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_value).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_value).get()) : _bs;
 				}
 			}.with(ArcanmiraModBlocks.TALL_SUNSTA_GRASS.get().m_49966_(), "half", "upper"), 3);
 		}
