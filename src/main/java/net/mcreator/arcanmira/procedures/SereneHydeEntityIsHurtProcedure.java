@@ -13,7 +13,7 @@ public class SereneHydeEntityIsHurtProcedure {
 					? _livEnt0.m_21051_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get()).m_22135_()
 					: 0) > 0) {
 				if (sourceentity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get())) {
-					((LivingEntity) sourceentity).m_21051_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get())
+					_entity.m_21051_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get())
 							.m_22100_((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get())
 									? _livEnt1.m_21051_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get()).m_22135_()
 									: 0)

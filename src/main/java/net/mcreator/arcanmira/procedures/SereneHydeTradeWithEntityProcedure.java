@@ -45,7 +45,7 @@ public class SereneHydeTradeWithEntityProcedure {
 						? _livEnt11.m_21051_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get()).m_22135_()
 						: 0) == 2) {
 					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get())) {
-						((LivingEntity) entity).m_21051_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get()).m_22100_(3);
+						_entity.m_21051_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get()).m_22100_(3);
 					}
 				}
 				if (world instanceof Level _level) {
