@@ -25,8 +25,8 @@ public class BubbleEntityCollidesInTheBlockProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
-				if (_bs.m_60734_().m_49965_().m_61081_("has_popped") instanceof BooleanProperty _part)
-					world.m_7731_(_bp, _bs.m_61124_(_part, true), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("has_popped") instanceof BooleanProperty _booleanProp)
+					world.m_7731_(_bp, _bs.m_61124_(_booleanProp, true), 3);
 			}
 			ArcanmiraMod.queueServerWork(5, () -> {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty booleanProp && world.m_8055_(BlockPos.m_274561_(x, y, z))

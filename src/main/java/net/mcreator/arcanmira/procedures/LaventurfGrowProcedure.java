@@ -18,9 +18,9 @@ public class LaventurfGrowProcedure {
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("arcanmira:archlit_slopes"))) {
 			{
 				if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
-					Optional<CommandFunction> p0 = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("arcanmira:laventurf_bonemeal_archlit"));
-					if (p0.isPresent()) {
-						_level.m_7654_().m_129890_().m_136112_(p0.get(),
+					Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("arcanmira:laventurf_bonemeal_archlit"));
+					if (_fopt.isPresent()) {
+						_level.m_7654_().m_129890_().m_136112_(_fopt.get(),
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 					}
 				}
@@ -28,9 +28,9 @@ public class LaventurfGrowProcedure {
 		} else {
 			{
 				if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
-					Optional<CommandFunction> p1 = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("arcanmira:laventurf_bonemeal"));
-					if (p1.isPresent()) {
-						_level.m_7654_().m_129890_().m_136112_(p1.get(),
+					Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("arcanmira:laventurf_bonemeal"));
+					if (_fopt.isPresent()) {
+						_level.m_7654_().m_129890_().m_136112_(_fopt.get(),
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 					}
 				}

@@ -16,9 +16,9 @@ public class LichenfungusBlockOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
-				Optional<CommandFunction> p0 = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("arcanmira:lichenfungus_grow"));
-				if (p0.isPresent()) {
-					_level.m_7654_().m_129890_().m_136112_(p0.get(), new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
+				Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("arcanmira:lichenfungus_grow"));
+				if (_fopt.isPresent()) {
+					_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 				}
 			}
 		}

@@ -100,8 +100,8 @@ public class SafeDoorOpenProcedureProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, y, z + 0.5, 300, 1, 2, 1, 0.01);
-			if (!(entity instanceof ServerPlayer _plrCldCheck45 && _plrCldCheck45.m_9236_() instanceof ServerLevel
-					&& _plrCldCheck45.m_8960_().m_135996_((_plrCldCheck45.f_8924_.m_129889_().m_136041_(new ResourceLocation("arcanmira:haunted_halls")))).m_8193_())
+			if (!(entity instanceof ServerPlayer _plr45 && _plr45.m_9236_() instanceof ServerLevel
+					&& _plr45.m_8960_().m_135996_((_plr45.f_8924_.m_129889_().m_136041_(new ResourceLocation("arcanmira:haunted_halls")))).m_8193_())
 					&& entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("arcanmira:haunted_halls"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -121,8 +121,8 @@ public class SafeDoorOpenProcedureProcedure {
 				}
 			}
 		});
-		if (!(entity instanceof ServerPlayer _plrCldCheck94 && _plrCldCheck94.m_9236_() instanceof ServerLevel
-				&& _plrCldCheck94.m_8960_().m_135996_((_plrCldCheck94.f_8924_.m_129889_().m_136041_(new ResourceLocation("arcanmira:stealing_the_treasures")))).m_8193_())
+		if (!(entity instanceof ServerPlayer _plr94 && _plr94.m_9236_() instanceof ServerLevel
+				&& _plr94.m_8960_().m_135996_((_plr94.f_8924_.m_129889_().m_136041_(new ResourceLocation("arcanmira:stealing_the_treasures")))).m_8193_())
 				&& entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("arcanmira:stealing_the_treasures"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

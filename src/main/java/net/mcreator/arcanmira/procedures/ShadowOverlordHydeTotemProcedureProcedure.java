@@ -46,8 +46,8 @@ public class ShadowOverlordHydeTotemProcedureProcedure {
 			return;
 		if (sourceentity.m_6084_() && sourceentity instanceof ShadowOverlordEntity && !sourceentity.getPersistentData().m_128471_("totem_spawn")) {
 			ArcanmiraMod.queueServerWork(2, () -> {
-				if (sourceentity instanceof ShadowOverlordEntity GeoEntity)
-					GeoEntity.setAnimation("animation.overlord.summon");
+				if (sourceentity instanceof ShadowOverlordEntity _overlord)
+					_overlord.setAnimation("animation.overlord.summon");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.overlord.summon")), SoundSource.HOSTILE, 1,
@@ -131,8 +131,8 @@ public class ShadowOverlordHydeTotemProcedureProcedure {
 		}
 		if (sourceentity.m_6084_() && sourceentity instanceof ShadowOverlordEntity && !sourceentity.getPersistentData().m_128471_("curse_cooldown")) {
 			ArcanmiraMod.queueServerWork(1, () -> {
-				if (sourceentity instanceof ShadowOverlordEntity GeoEntity)
-					GeoEntity.setAnimation("animation.overlord.curse");
+				if (sourceentity instanceof ShadowOverlordEntity _overlord)
+					_overlord.setAnimation("animation.overlord.curse");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.overlord.curse")), SoundSource.HOSTILE, 3f,

@@ -17,15 +17,15 @@ public class SunstaLaventurfGrowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("arcanmira:archlit_slopes"))) {
 			if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
-				Optional<CommandFunction> commandfunction = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("arcanmira:sunsta_laventurf_bonemeal_archlit"));
-				if (commandfunction.isPresent())
-					_level.m_7654_().m_129890_().m_136112_(commandfunction.get(), new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
+				Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("arcanmira:sunsta_laventurf_bonemeal_archlit"));
+				if (_fopt.isPresent())
+					_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		} else {
 			if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
-				Optional<CommandFunction> commandfunction = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("arcanmira:sunsta_laventurf_bonemeal"));
-				if (commandfunction.isPresent())
-					_level.m_7654_().m_129890_().m_136112_(commandfunction.get(), new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
+				Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("arcanmira:sunsta_laventurf_bonemeal"));
+				if (_fopt.isPresent())
+					_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
 		}
 	}
