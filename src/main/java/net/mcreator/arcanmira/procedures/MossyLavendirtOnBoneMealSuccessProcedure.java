@@ -1,18 +1,15 @@
 package net.mcreator.arcanmira.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class MossyLavendirtOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _serverLevel) {
-			Registry<ConfiguredFeature<?, ?>> configuredFeatureRegistry = _serverLevel.m_9598_().m_175515_(Registries.f_256911_);
-			configuredFeatureRegistry.m_246971_(FeatureUtils.m_255087_("arcanmira:mossy_lavendirt_patch")).m_203334_()
+			_serverLevel.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("arcanmira:mossy_lavendirt_patch")).m_203334_()
 					.m_224953_(_serverLevel, _serverLevel.m_7726_().m_8481_(), _serverLevel.m_213780_(), BlockPos.m_274561_(x, y, z));
 		}
 	}

@@ -11,8 +11,7 @@ public class RespawnRitualAltarActiveOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y + 1.0, z);
-			_player.m_9158_(_player.m_9236_().m_46472_(), _bpos, _player.m_146908_(), true, false);
+			_player.m_9158_(_player.m_9236_().m_46472_(), BlockPos.m_274561_(x, y + 1.0, z), _player.m_146908_(), true, false);
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Respawn point set"), (false));

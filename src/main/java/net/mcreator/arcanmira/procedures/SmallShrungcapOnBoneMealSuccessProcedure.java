@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class SmallShrungcapOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			(((_level.m_9598_().m_175515_(Registries.f_256911_)).m_246971_(FeatureUtils.m_255087_("arcanmira:tall_shrungcap_bonemeal"))).m_203334_())
+			_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("arcanmira:tall_shrungcap_bonemeal")).m_203334_()
 					.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y, z));
 	}
 }
