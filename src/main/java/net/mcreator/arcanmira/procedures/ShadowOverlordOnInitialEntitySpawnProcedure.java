@@ -38,7 +38,7 @@ public class ShadowOverlordOnInitialEntitySpawnProcedure {
 			}
 			loopX = loopX + 1;
 		}
-		if (free && world instanceof ServerLevel _level) { // fill
+		if (free && world instanceof ServerLevel _level) {
 			MinecraftServer _mcserv = _level.m_7654_();
 			_mcserv.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcserv, null).m_81324_(),
 					"fill ~-2 ~ ~-2 ~2 ~6 ~2 air destroy");
