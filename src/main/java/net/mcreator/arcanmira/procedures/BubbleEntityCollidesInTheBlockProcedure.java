@@ -4,10 +4,8 @@ import net.mcreator.arcanmira.ArcanmiraMod;
 import net.mcreator.arcanmira.init.ArcanmiraModBlocks;
 import net.mcreator.arcanmira.init.ArcanmiraModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -16,7 +14,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BubbleEntityCollidesInTheBlockProcedure {
@@ -28,8 +25,8 @@ public class BubbleEntityCollidesInTheBlockProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
-				if (_bs.m_60734_().m_49965_().m_61081_("has_popped") instanceof BooleanProperty _part)
-					world.m_7731_(_bp, _bs.m_61124_(_part, true), 3);
+				if (_bs.m_60734_().m_49965_().m_61081_("has_popped") instanceof BooleanProperty _booleanProp)
+					world.m_7731_(_bp, _bs.m_61124_(_booleanProp, true), 3);
 			}
 			ArcanmiraMod.queueServerWork(5, () -> {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty booleanProp && world.m_8055_(BlockPos.m_274561_(x, y, z))
@@ -41,7 +38,7 @@ public class BubbleEntityCollidesInTheBlockProcedure {
 					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ArcanmiraModParticleTypes.BUBBLE_POP.get()), x + 0.5, y, z + 0.5, 1, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_(ArcanmiraModParticleTypes.BUBBLE_POP.get(), x + 0.5, y, z + 0.5, 1, 0.1, 0.1, 0.1, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

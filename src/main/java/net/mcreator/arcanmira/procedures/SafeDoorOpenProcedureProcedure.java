@@ -11,7 +11,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -92,17 +91,17 @@ public class SafeDoorOpenProcedureProcedure {
 		if (world.m_6106_().m_5470_().m_46215_(ArcanmiraModGameRules.DAYS_SINCE_LAST_SHATTERED) == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.safe_door.shadow_event")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.safe_door.shadow_event")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.safe_door.shadow_event")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.safe_door.shadow_event")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, y, z + 0.5, 300, 1, 2, 1, 0.01);
-			if (!(entity instanceof ServerPlayer _plrCldCheck45 && _plrCldCheck45.m_9236_() instanceof ServerLevel
-					&& _plrCldCheck45.m_8960_().m_135996_((_plrCldCheck45.f_8924_.m_129889_().m_136041_(new ResourceLocation("arcanmira:haunted_halls")))).m_8193_())
+			if (!(entity instanceof ServerPlayer _plr45 && _plr45.m_9236_() instanceof ServerLevel
+					&& _plr45.m_8960_().m_135996_((_plr45.f_8924_.m_129889_().m_136041_(new ResourceLocation("arcanmira:haunted_halls")))).m_8193_())
 					&& entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("arcanmira:haunted_halls"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -114,16 +113,16 @@ public class SafeDoorOpenProcedureProcedure {
 		ArcanmiraMod.queueServerWork(2, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.safe_door.unlock")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.safe_door.unlock")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.safe_door.unlock")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:block.safe_door.unlock")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		});
-		if (!(entity instanceof ServerPlayer _plrCldCheck94 && _plrCldCheck94.m_9236_() instanceof ServerLevel
-				&& _plrCldCheck94.m_8960_().m_135996_((_plrCldCheck94.f_8924_.m_129889_().m_136041_(new ResourceLocation("arcanmira:stealing_the_treasures")))).m_8193_())
+		if (!(entity instanceof ServerPlayer _plr94 && _plr94.m_9236_() instanceof ServerLevel
+				&& _plr94.m_8960_().m_135996_((_plr94.f_8924_.m_129889_().m_136041_(new ResourceLocation("arcanmira:stealing_the_treasures")))).m_8193_())
 				&& entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("arcanmira:stealing_the_treasures"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -34,7 +34,7 @@ public class SereneHydeTradeWithEntityProcedure {
 					.m_41720_() == Items.f_42417_) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_);
-					_ist.m_41774_((int) (1));
+					_ist.m_41774_(1);
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
@@ -45,7 +45,7 @@ public class SereneHydeTradeWithEntityProcedure {
 						? _livEnt11.m_21051_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get()).m_22135_()
 						: 0) == 2) {
 					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get())) {
-						((LivingEntity) entity).m_21051_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get()).m_22100_(3);
+						_entity.m_21051_(ArcanmiraModAttributes.SERENE_HYDE_REPUTATION.get()).m_22100_(3);
 					}
 				}
 				if (world instanceof Level _level) {
