@@ -14,7 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -38,7 +37,7 @@ public abstract class AltoriteArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArcanmiraModItems.ALTORITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArcanmiraModItems.ALTORITE_INGOT.get()));
 			}
 
 			public String m_6082_() {

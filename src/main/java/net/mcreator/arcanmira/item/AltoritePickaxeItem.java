@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AltoritePickaxeItem extends PickaxeItem {
 	public AltoritePickaxeItem() {
@@ -32,7 +31,7 @@ public class AltoritePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArcanmiraModItems.ALTORITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArcanmiraModItems.ALTORITE_INGOT.get()));
 			}
 		}, 1, -2.7f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AltoriteSwordItem extends SwordItem {
 	public AltoriteSwordItem() {
@@ -32,7 +31,7 @@ public class AltoriteSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArcanmiraModItems.ALTORITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArcanmiraModItems.ALTORITE_INGOT.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41486_());
 	}

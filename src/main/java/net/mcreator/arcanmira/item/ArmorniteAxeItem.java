@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ArmorniteAxeItem extends AxeItem {
 	public ArmorniteAxeItem() {
@@ -32,7 +31,7 @@ public class ArmorniteAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArcanmiraModItems.ARMORNITE_PLATE.get()));
+				return Ingredient.m_43927_(new ItemStack(ArcanmiraModItems.ARMORNITE_PLATE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41486_());
 	}

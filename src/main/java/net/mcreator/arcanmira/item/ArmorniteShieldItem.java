@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ArmorniteShieldItem extends ShieldItem {
@@ -18,7 +17,7 @@ public class ArmorniteShieldItem extends ShieldItem {
 	}
 
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ArcanmiraModItems.ARMORNITE_PLATE.get())).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(ArcanmiraModItems.ARMORNITE_PLATE.get())).test(repairitem);
 	}
 
 	@Override

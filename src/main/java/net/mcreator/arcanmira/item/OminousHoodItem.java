@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class OminousHoodItem extends ArmorItem {
@@ -33,7 +32,7 @@ public abstract class OminousHoodItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArcanmiraModItems.TATTERED_CLOTH.get()));
+				return Ingredient.m_43927_(new ItemStack(ArcanmiraModItems.TATTERED_CLOTH.get()));
 			}
 
 			public String m_6082_() {
