@@ -70,12 +70,12 @@ public class ArmoredShadowHydeEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.armored_hyde.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.armored_hyde.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.armored_hyde.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.armored_hyde.death"));
 	}
 
 	public static void init() {

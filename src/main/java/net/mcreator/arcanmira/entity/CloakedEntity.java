@@ -72,17 +72,17 @@ public class CloakedEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.cloaked.idle")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.cloaked.idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.cloaked.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.cloaked.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.cloaked.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.cloaked.death"));
 	}
 
 	public static void init() {

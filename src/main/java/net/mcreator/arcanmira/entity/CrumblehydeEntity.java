@@ -72,17 +72,17 @@ public class CrumblehydeEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.crumblehyde.idle")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.crumblehyde.idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.crumblehyde.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.crumblehyde.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.crumblehyde.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.crumblehyde.death"));
 	}
 
 	public static void init() {

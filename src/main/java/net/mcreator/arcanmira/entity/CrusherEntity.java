@@ -74,17 +74,17 @@ public class CrusherEntity extends WaterAnimal implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.crusher.idle")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.crusher.idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.crusher.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.crusher.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.crusher.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.crusher.death"));
 	}
 
 	public static void init() {

@@ -77,17 +77,17 @@ public class EmbersoulEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.embersoul.idle")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.embersoul.idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.embersoul.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.embersoul.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.embersoul.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.embersoul.death"));
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class EyespiritEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.eyespirit.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arcanmira:entity.eyespirit.death"));
 	}
 
 	public static void init() {
