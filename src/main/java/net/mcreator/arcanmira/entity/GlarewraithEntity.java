@@ -388,9 +388,9 @@ public class GlarewraithEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		double dx = this.m_20185_() - this.f_19790_;
+		double dz = this.m_20189_() - this.f_19792_;
+		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
 			this.swinging = true;
 			this.lastSwing = m_9236_().m_46467_();
