@@ -26,9 +26,9 @@ public class ArcanmiraModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		event.add(EntityType.f_20532_, SERENE_HYDE_REPUTATION.get());
-		List.of(ArcanmiraModEntities.CRUSHER.get(), ArcanmiraModEntities.GLAREWRAITH.get(), ArcanmiraModEntities.EYESPIRIT.get(), ArcanmiraModEntities.HYDE.get(), ArcanmiraModEntities.FONGRE.get(), ArcanmiraModEntities.CRUMBLEHYDE.get(), ArcanmiraModEntities.ROCKWRAITH.get(), ArcanmiraModEntities.SHADOWBORN.get(), ArcanmiraModEntities.EYELING.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())
+		List.of(ArcanmiraModEntities.CRUSHER.get(), ArcanmiraModEntities.GLAREWRAITH.get(), ArcanmiraModEntities.EYESPIRIT.get(), ArcanmiraModEntities.HYDE.get(), ArcanmiraModEntities.FONGRE.get(), ArcanmiraModEntities.CRUMBLEHYDE.get(), ArcanmiraModEntities.ROCKWRAITH.get(), ArcanmiraModEntities.SHADOWBORN.get(), ArcanmiraModEntities.EYELING.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, PROTECTED_FROM_SHATTERED.get()));
-		List.of(ArcanmiraModEntities.SHADOW_HYDE.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList()).forEach(entity -> event.add(entity, SHADOW_MOB_CANNOT_DESPAWN.get()));
+		List.of(ArcanmiraModEntities.SHADOW_HYDE.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, SHADOW_MOB_CANNOT_DESPAWN.get()));
 	}
 
 	@Mod.EventBusSubscriber
