@@ -30,11 +30,9 @@ public class GoblitCommonTradingProcedureProcedure {
 			return;
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
-						Object invobj = _current.get();
-						if (invobj instanceof Map<?, ?> _slots) {
+						if (_current.get() instanceof Map<?, ?> _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stk != null)
 								return _stk.m_41613_();
@@ -47,11 +45,9 @@ public class GoblitCommonTradingProcedureProcedure {
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ArcanmiraModItems.ORANGE_CRYSTAL_SHARD.get()) {
 				if (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _plr = (Player) entity;
+						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current) {
-								Object invobj = _current.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+								if (_current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -63,8 +59,7 @@ public class GoblitCommonTradingProcedureProcedure {
 				}.getAmount(1) <= 1) {
 					// take one shard from the input slot
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
-						Object invobj = _current.get();
-						if (invobj instanceof Map<?, ?> _slots) {
+						if (_current.get() instanceof Map<?, ?> _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_plr.f_36096_.m_38946_();
 						}
@@ -80,16 +75,13 @@ public class GoblitCommonTradingProcedureProcedure {
 					}
 					if (Math.random() < 0.15) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
-							Object invobj = _current.get();
-							if (invobj instanceof Map<?, ?> _slots) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player) {
-											Player _plr = (Player) entity;
+										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _current) {
-												Object invobj = _current.get();
-												if (invobj instanceof Map<?, ?> _slots) {
+												if (_current.get() instanceof Map<?, ?> _slots) {
 													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -105,16 +97,13 @@ public class GoblitCommonTradingProcedureProcedure {
 						}
 					} else if (Math.random() < 0.05) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
-							Object invobj = _current.get();
-							if (invobj instanceof Map<?, ?> _slots) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.CRUSHER_TOOTH.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player) {
-											Player _plr = (Player) entity;
+										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _current) {
-												Object invobj = _current.get();
-												if (invobj instanceof Map<?, ?> _slots) {
+												if (_current.get() instanceof Map<?, ?> _slots) {
 													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -130,16 +119,13 @@ public class GoblitCommonTradingProcedureProcedure {
 						}
 					} else if (Math.random() < 0.2) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
-							Object invobj = _current.get();
-							if (invobj instanceof Map<?, ?> _slots) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.ELDBRASS_INGOT.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player) {
-											Player _plr = (Player) entity;
+										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _current) {
-												Object invobj = _current.get();
-												if (invobj instanceof Map<?, ?> _slots) {
+												if (_current.get() instanceof Map<?, ?> _slots) {
 													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -155,16 +141,13 @@ public class GoblitCommonTradingProcedureProcedure {
 						}
 					} else if (Math.random() < 0.2) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
-							Object invobj = _current.get();
-							if (invobj instanceof Map<?, ?> _slots) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.LUMEN_BERRY.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player) {
-											Player _plr = (Player) entity;
+										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _current) {
-												Object invobj = _current.get();
-												if (invobj instanceof Map<?, ?> _slots) {
+												if (_current.get() instanceof Map<?, ?> _slots) {
 													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -180,16 +163,13 @@ public class GoblitCommonTradingProcedureProcedure {
 						}
 					} else if (Math.random() < 0.05) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
-							Object invobj = _current.get();
-							if (invobj instanceof Map<?, ?> _slots) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.EYESTONE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player) {
-											Player _plr = (Player) entity;
+										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _current) {
-												Object invobj = _current.get();
-												if (invobj instanceof Map<?, ?> _slots) {
+												if (_current.get() instanceof Map<?, ?> _slots) {
 													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -205,16 +185,13 @@ public class GoblitCommonTradingProcedureProcedure {
 						}
 					} else if (Math.random() < 0.1) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
-							Object invobj = _current.get();
-							if (invobj instanceof Map<?, ?> _slots) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.SOGGY_SATCHEL.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player) {
-											Player _plr = (Player) entity;
+										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _current) {
-												Object invobj = _current.get();
-												if (invobj instanceof Map<?, ?> _slots) {
+												if (_current.get() instanceof Map<?, ?> _slots) {
 													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -230,16 +207,13 @@ public class GoblitCommonTradingProcedureProcedure {
 						}
 					} else if (Math.random() < 0.2) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
-							Object invobj = _current.get();
-							if (invobj instanceof Map<?, ?> _slots) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModBlocks.SOGWEED.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player) {
-											Player _plr = (Player) entity;
+										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _current) {
-												Object invobj = _current.get();
-												if (invobj instanceof Map<?, ?> _slots) {
+												if (_current.get() instanceof Map<?, ?> _slots) {
 													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -255,16 +229,13 @@ public class GoblitCommonTradingProcedureProcedure {
 						}
 					} else if (Math.random() < 0.2) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
-							Object invobj = _current.get();
-							if (invobj instanceof Map<?, ?> _slots) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.BLUE_APPLE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player) {
-											Player _plr = (Player) entity;
+										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _current) {
-												Object invobj = _current.get();
-												if (invobj instanceof Map<?, ?> _slots) {
+												if (_current.get() instanceof Map<?, ?> _slots) {
 													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
@@ -280,16 +251,13 @@ public class GoblitCommonTradingProcedureProcedure {
 						}
 					} else {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
-							Object invobj = _current.get();
-							if (invobj instanceof Map<?, ?> _slots) {
+							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = new ItemStack(ArcanmiraModItems.COOKED_CRUSHER.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player) {
-											Player _plr = (Player) entity;
+										if (entity instanceof Player _plr) {
 											if (_plr.f_36096_ instanceof Supplier _current) {
-												Object invobj = _current.get();
-												if (invobj instanceof Map<?, ?> _slots) {
+												if (_current.get() instanceof Map<?, ?> _slots) {
 													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
