@@ -7,31 +7,31 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
-	private static DamageSource s(String id, Entity e) {
-		return s(id, e, e);
+	private static DamageSource source(String id, Entity e) {
+		return source(id, e, e);
 	}
 
-	private static DamageSource s(String id, Entity d, Entity e) {
+	private static DamageSource source(String id, Entity d, Entity e) {
 		return new DamageSource(new Holder.Reference<>(DamageTypes.key(id), new DamageType()), d, e);
 	}
 
 	public DamageSource m_269264_() {
-		return s("generic", null);
+		return source("generic", null);
 	}
 
 	public DamageSource m_269425_() {
-		return s("magic", null);
+		return source("magic", null);
 	}
 
 	public DamageSource m_269333_(LivingEntity e) {
-		return s("mob_attack", e);
+		return source("mob_attack", e);
 	}
 
 	public DamageSource m_269418_(AbstractArrow a, Entity owner) {
-		return s("arrow", a, owner);
+		return source("arrow", a, owner);
 	}
 
 	public DamageSource m_269075_(net.minecraft.world.entity.player.Player p) {
-		return s("player", p);
+		return source("player", p);
 	}
 }

@@ -15,13 +15,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<FallingBlockEntity> f_20450_ = r("falling_block", Builder.<FallingBlockEntity>m_20704_(FallingBlockEntity::new, MobCategory.MISC).m_20699_(.98f, .98f));
-	public static final EntityType<ItemEntity> f_20461_ = r("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(.25f, .25f));
-	public static final EntityType<Player> f_20532_ = r("player", Builder.<Player>m_20704_((t, l) -> new Player(l), MobCategory.MISC).m_20699_(.6f, 1.8f));
+	public static final EntityType<FallingBlockEntity> f_20450_ = register("falling_block", Builder.<FallingBlockEntity>m_20704_(FallingBlockEntity::new, MobCategory.MISC).m_20699_(.98f, .98f));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(.25f, .25f));
+	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((t, l) -> new Player(l), MobCategory.MISC).m_20699_(.6f, 1.8f));
 	private final EntityFactory<T> f_20535_;
 	private final EntityDimensions f_20543_;
 
-	private static <T extends Entity> EntityType<T> r(String id, Builder<T> b) {
+	private static <T extends Entity> EntityType<T> register(String id, Builder<T> b) {
 		return ForgeRegistry.add(ForgeRegistries.ENTITY_TYPES, id, b.m_20712_(id));
 	}
 
