@@ -5,20 +5,20 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	final Direction d;
-	final BlockPos p;
+	final Direction direction;
+	final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 v, Direction d, BlockPos p, boolean inside) {
 		super(v);
-		this.d = d;
-		this.p = p;
+		this.direction = d;
+		this.blockPos = p;
 	}
 
 	public Direction m_82434_() {
-		return d;
+		return direction;
 	}
 
 	public BlockPos m_82425_() {
-		return p;
+		return blockPos;
 	}
 }

@@ -21,27 +21,27 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	static final List<BlockState> I = new ArrayList<>();
+	static final List<BlockState> BLOCK_STATE_REGISTRY = new ArrayList<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
-	BlockState d;
+	BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties p) {
 		super(p);
 		StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this);
 		m_7926_(b);
 		f_49792_ = b.m_61101_();
-		d = f_49792_.m_61090_();
+		defaultBlockState = f_49792_.m_61090_();
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {
 	}
 
 	protected final void m_49959_(BlockState s) {
-		d = s;
+		defaultBlockState = s;
 	}
 
 	public final BlockState m_49966_() {
-		return d;
+		return defaultBlockState;
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {
@@ -81,10 +81,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static int m_49956_(BlockState s) {
-		int i = I.indexOf(s);
+		int i = BLOCK_STATE_REGISTRY.indexOf(s);
 		if (i < 0) {
-			I.add(s);
-			i = I.size() - 1;
+			BLOCK_STATE_REGISTRY.add(s);
+			i = BLOCK_STATE_REGISTRY.size() - 1;
 		}
 		return i;
 	}

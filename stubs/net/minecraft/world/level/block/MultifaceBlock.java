@@ -11,27 +11,27 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class MultifaceBlock extends Block {
-	static final Map<Direction, BooleanProperty> F = new EnumMap<>(Direction.class);
+	static final Map<Direction, BooleanProperty> PROPERTY_BY_DIRECTION = new EnumMap<>(Direction.class);
 	static {
 		for (Direction d : Direction.values())
-			F.put(d, BooleanProperty.m_61465_(d.name().toLowerCase()));
+			PROPERTY_BY_DIRECTION.put(d, BooleanProperty.m_61465_(d.name().toLowerCase()));
 	}
 
 	public MultifaceBlock(Properties p) {
 		super(p);
 		BlockState s = m_49966_();
-		for (BooleanProperty b : F.values())
+		for (BooleanProperty b : PROPERTY_BY_DIRECTION.values())
 			s = s.m_61124_(b, false);
 		m_49959_(s);
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {
-		b.m_61104_(F.values().toArray(new Property[0]));
+		b.m_61104_(PROPERTY_BY_DIRECTION.values().toArray(new Property[0]));
 	}
 
 	public BlockState m_5573_(BlockPlaceContext c) {
 		BlockState s = c.m_43725_().m_8055_(c.m_8083_());
-		return (s.m_60713_(this) ? s : m_49966_()).m_61124_(F.get(c.m_43719_().m_122424_()), true);
+		return (s.m_60713_(this) ? s : m_49966_()).m_61124_(PROPERTY_BY_DIRECTION.get(c.m_43719_().m_122424_()), true);
 	}
 
 	public abstract MultifaceSpreader m_213612_();

@@ -2,14 +2,14 @@
 package net.minecraft.world.phys.shapes;
 
 public class Shapes {
-	static final VoxelShape E = new VoxelShape(), B = new VoxelShape();
+	static final VoxelShape EMPTY = new VoxelShape(), BLOCK = new VoxelShape();
 
 	public static VoxelShape m_83040_() {
-		return E;
+		return EMPTY;
 	}
 
 	public static VoxelShape m_83144_() {
-		return B;
+		return BLOCK;
 	}
 
 	public static VoxelShape m_83048_(double a, double b, double c, double d, double e, double f) {

@@ -3,6 +3,6 @@ package net.minecraft.world.phys.shapes;
 
 public class VoxelShape {
 	public boolean m_83281_() {
-		return this == Shapes.E;
+		return this == Shapes.EMPTY;
 	}
 }

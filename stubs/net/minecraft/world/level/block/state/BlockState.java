@@ -18,68 +18,68 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
-	final Block b;
-	final Map<Property<?>, Comparable<?>> v;
+	final Block owner;
+	final Map<Property<?>, Comparable<?>> values;
 
-	BlockState(Block b, Map<Property<?>, Comparable<?>> v) {
-		this.b = b;
-		this.v = v;
+	BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = values;
 	}
 
 	public Block m_60734_() {
-		return b;
+		return owner;
 	}
 
 	public boolean m_60713_(Block x) {
-		return b == x;
+		return owner == x;
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return v;
+		return values;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
-		return (T) v.get(p);
+		return (T) values.get(p);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V x) {
-		if (!v.containsKey(p) || !p.m_6908_().contains(x))
+		if (!values.containsKey(p) || !p.m_6908_().contains(x))
 			throw new IllegalArgumentException(p + "=" + x);
-		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(v);
+		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
 		m.put(p, x);
-		return b.m_49965_().get(m);
+		return owner.m_49965_().get(m);
 	}
 
 	public boolean m_60795_() {
-		return b == Blocks.f_50016_ || b == Blocks.f_50626_ || b == Blocks.f_50627_;
+		return owner == Blocks.f_50016_ || owner == Blocks.f_50626_ || owner == Blocks.f_50627_;
 	}
 
 	public BlockState m_60717_(Rotation r) {
-		return b.m_6843_(this, r);
+		return owner.m_6843_(this, r);
 	}
 
 	public boolean m_60710_(LevelReader l, BlockPos p) {
-		return b.m_7898_(this, l, p);
+		return owner.m_7898_(this, l, p);
 	}
 
 	public boolean m_60783_(BlockGetter l, BlockPos p, Direction d) {
-		return !m_60795_() && b.f_60439_.f_60883_ && !(b instanceof LiquidBlock);
+		return !m_60795_() && owner.f_60439_.f_60883_ && !(owner instanceof LiquidBlock);
 	}
 
 	public VoxelShape m_60812_(BlockGetter l, BlockPos p) {
-		return b.m_5909_(this, l, p, CollisionContext.m_82749_());
+		return owner.m_5909_(this, l, p, CollisionContext.m_82749_());
 	}
 
 	public boolean m_60815_() {
-		return b.f_60439_.f_60894_;
+		return owner.f_60439_.f_60894_;
 	}
 
 	public FluidState m_60819_() {
-		return b.m_5888_(this);
+		return owner.m_5888_(this);
 	}
 
 	public boolean m_204336_(TagKey<Block> t) {
-		return t.has(b);
+		return t.has(owner);
 	}
 }

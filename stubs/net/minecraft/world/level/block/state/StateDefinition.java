@@ -8,49 +8,49 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	final O o;
-	final Map<String, Property<?>> p;
-	final Map<Map<Property<?>, Comparable<?>>, S> c = new HashMap<>();
-	final S d;
+	final O owner;
+	final Map<String, Property<?>> propertiesByName;
+	final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
+	final S defaultState;
 
-	StateDefinition(O o, Map<String, Property<?>> p) {
-		this.o = o;
-		this.p = p;
+	StateDefinition(O owner, Map<String, Property<?>> propertiesByName) {
+		this.owner = owner;
+		this.propertiesByName = propertiesByName;
 		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>();
-		for (Property<?> x : p.values())
+		for (Property<?> x : propertiesByName.values())
 			m.put(x, x.m_6908_().iterator().next());
-		d = get(m);
+		defaultState = get(m);
 	}
 
 	@SuppressWarnings("unchecked")
 	S get(Map<Property<?>, Comparable<?>> m) {
-		return c.computeIfAbsent(m, k -> (S) new BlockState((Block) o, k));
+		return states.computeIfAbsent(m, k -> (S) new BlockState((Block) owner, k));
 	}
 
 	public S m_61090_() {
-		return d;
+		return defaultState;
 	}
 
 	public Property<?> m_61081_(String n) {
-		return p.get(n);
+		return propertiesByName.get(n);
 	}
 
 	public static class Builder<O, S> {
-		final O o;
-		final Map<String, Property<?>> p = new LinkedHashMap<>();
+		final O owner;
+		final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
-		public Builder(O o) {
-			this.o = o;
+		public Builder(O owner) {
+			this.owner = owner;
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... a) {
 			for (Property<?> x : a)
-				p.put(x.m_61708_(), x);
+				properties.put(x.m_61708_(), x);
 			return this;
 		}
 
 		public StateDefinition<O, S> m_61101_() {
-			return new StateDefinition<>(o, p);
+			return new StateDefinition<>(owner, properties);
 		}
 	}
 }

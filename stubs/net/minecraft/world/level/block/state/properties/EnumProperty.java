@@ -5,11 +5,11 @@ import java.util.Collection;
 import java.util.List;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	final Collection<T> v;
+	final Collection<T> values;
 
-	protected EnumProperty(String n, Collection<T> v) {
+	protected EnumProperty(String n, Collection<T> values) {
 		super(n);
-		this.v = v;
+		this.values = values;
 	}
 
 	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String n, Class<T> c) {
@@ -17,7 +17,7 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	}
 
 	public Collection<T> m_6908_() {
-		return v;
+		return values;
 	}
 
 	public String m_6940_(T v) {

@@ -6,12 +6,12 @@ import java.util.Collection;
 import java.util.List;
 
 public class IntegerProperty extends Property<Integer> {
-	final List<Integer> v = new ArrayList<>();
+	final List<Integer> values = new ArrayList<>();
 
 	IntegerProperty(String n, int a, int b) {
 		super(n);
 		for (int i = a; i <= b; i++)
-			v.add(i);
+			values.add(i);
 	}
 
 	public static IntegerProperty m_61631_(String n, int a, int b) {
@@ -19,6 +19,6 @@ public class IntegerProperty extends Property<Integer> {
 	}
 
 	public Collection<Integer> m_6908_() {
-		return v;
+		return values;
 	}
 }

@@ -5,14 +5,14 @@ import java.util.Collection;
 import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
-	final String n;
+	final String name;
 
-	protected Property(String n) {
-		this.n = n;
+	protected Property(String name) {
+		this.name = name;
 	}
 
 	public String m_61708_() {
-		return n;
+		return name;
 	}
 
 	public abstract Collection<T> m_6908_();
