@@ -21,13 +21,13 @@ public class CropBlock extends BushBlock implements BonemealableBlock {
 		b.m_61104_(f_52244_);
 	}
 
-	void g(ServerLevel l, BlockPos p, BlockState s, int n) {
+	void grow(ServerLevel l, BlockPos p, BlockState s, int n) {
 		l.m_7731_(p, s.m_61124_(f_52244_, Math.min(7, s.m_61143_(f_52244_) + n)), 2);
 	}
 
 	public void m_213898_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {
 		if (r.m_188503_(5) == 0)
-			g(l, p, s, 1);
+			grow(l, p, s, 1);
 	}
 
 	public boolean m_7370_(LevelReader l, BlockPos p, BlockState s, boolean c) {
@@ -39,6 +39,6 @@ public class CropBlock extends BushBlock implements BonemealableBlock {
 	}
 
 	public void m_214148_(ServerLevel l, RandomSource r, BlockPos p, BlockState s) {
-		g(l, p, s, 2 + r.m_188503_(4));
+		grow(l, p, s, 2 + r.m_188503_(4));
 	}
 }

@@ -6,14 +6,14 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 
 public class LiquidBlock extends Block {
-	final FlowingFluid f;
+	final FlowingFluid fluid;
 
 	public LiquidBlock(FlowingFluid f, Properties p) {
 		super(p);
-		this.f = f;
+		this.fluid = f;
 	}
 
 	public FluidState m_5888_(BlockState s) {
-		return f.m_76145_();
+		return fluid.m_76145_();
 	}
 }

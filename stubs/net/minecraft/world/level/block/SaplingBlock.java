@@ -13,11 +13,11 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class SaplingBlock extends BushBlock implements BonemealableBlock {
 	public static final IntegerProperty f_55973_ = IntegerProperty.m_61631_("stage", 0, 1);
-	final AbstractTreeGrower g;
+	final AbstractTreeGrower treeGrower;
 
 	public SaplingBlock(AbstractTreeGrower g, Properties p) {
 		super(p);
-		this.g = g;
+		this.treeGrower = g;
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {
@@ -33,7 +33,7 @@ public class SaplingBlock extends BushBlock implements BonemealableBlock {
 		if (s.m_61143_(f_55973_) == 0)
 			l.m_7731_(p, s.m_61124_(f_55973_, 1), 4);
 		else
-			g.m_213817_(l, l.m_7726_().m_8481_(), p, s, r);
+			treeGrower.m_213817_(l, l.m_7726_().m_8481_(), p, s, r);
 	}
 
 	public boolean m_7370_(LevelReader l, BlockPos p, BlockState s, boolean c) {

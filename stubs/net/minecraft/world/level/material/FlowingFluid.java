@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelReader;
 
 public class FlowingFluid extends Fluid {
 	public FluidState m_76068_(boolean f) {
-		return s;
+		return defaultFluidState;
 	}
 
 	public int m_6718_(LevelReader l) {

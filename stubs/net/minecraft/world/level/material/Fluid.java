@@ -2,9 +2,9 @@
 package net.minecraft.world.level.material;
 
 public class Fluid {
-	final FluidState s = new FluidState(this);
+	final FluidState defaultFluidState = new FluidState(this);
 
 	public FluidState m_76145_() {
-		return s;
+		return defaultFluidState;
 	}
 }

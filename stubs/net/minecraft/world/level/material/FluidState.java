@@ -5,18 +5,18 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
-	final Fluid f;
+	final Fluid fluid;
 
 	FluidState(Fluid f) {
-		this.f = f;
+		this.fluid = f;
 	}
 
 	public Fluid m_76152_() {
-		return f;
+		return fluid;
 	}
 
 	public boolean m_76178_() {
-		return f == Fluids.f_76191_;
+		return fluid == Fluids.f_76191_;
 	}
 
 	public BlockState m_76188_() {

@@ -8,19 +8,19 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity extends net.minecraftforge.common.capabilities.CapabilityProvider<BlockEntity> {
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	BlockState s;
+	BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) {
 		f_58858_ = p;
-		this.s = s;
+		this.blockState = s;
 	}
 
 	public BlockState m_58900_() {
-		return s;
+		return blockState;
 	}
 
 	public void m_155250_(BlockState s) {
-		this.s = s;
+		this.blockState = s;
 	}
 
 	public void m_142466_(CompoundTag c) {

@@ -7,14 +7,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	final BlockEntitySupplier<? extends T> f;
+	final BlockEntitySupplier<? extends T> factory;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> f, Set<Block> v, Object t) {
-		this.f = f;
+		this.factory = f;
 	}
 
 	public T m_155264_(BlockPos p, BlockState s) {
-		return f.m_155267_(p, s);
+		return factory.m_155267_(p, s);
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
@@ -22,10 +22,10 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		final BlockEntitySupplier<? extends T> f;
+		final BlockEntitySupplier<? extends T> factory;
 
 		Builder(BlockEntitySupplier<? extends T> f) {
-			this.f = f;
+			this.factory = f;
 		}
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> f, Block... b) {
@@ -33,7 +33,7 @@ public class BlockEntityType<T extends BlockEntity> {
 		}
 
 		public BlockEntityType<T> m_58966_(Object t) {
-			return new BlockEntityType<>(f, null, t);
+			return new BlockEntityType<>(factory, null, t);
 		}
 	}
 }

@@ -17,16 +17,16 @@ public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
 		for (int i = 0; i >= -1; i--)
 			for (int j = 0; j >= -1; j--) {
 				BlockPos q = p.m_7918_(i, 0, j);
-				if (t(s, l, q) && t(s, l, q.m_7918_(1, 0, 0)) && t(s, l, q.m_7918_(0, 0, 1)) && t(s, l, q.m_7918_(1, 0, 1))) {
+				if (isSameBlock(s, l, q) && isSameBlock(s, l, q.m_7918_(1, 0, 0)) && isSameBlock(s, l, q.m_7918_(0, 0, 1)) && isSameBlock(s, l, q.m_7918_(1, 0, 1))) {
 					for (int a = 0; a < 4; a++)
 						l.m_7731_(q.m_7918_(a & 1, 0, a >> 1), Blocks.f_50016_.m_49966_(), 4);
-					return f(l, g, q, r, m_213566_(r));
+					return placeFeature(l, g, q, r, m_213566_(r));
 				}
 			}
 		return super.m_213817_(l, g, p, s, r);
 	}
 
-	static boolean t(BlockState s, ServerLevel l, BlockPos q) {
+	static boolean isSameBlock(BlockState s, ServerLevel l, BlockPos q) {
 		return l.m_8055_(q).m_60713_(s.m_60734_());
 	}
 }

@@ -15,10 +15,10 @@ public abstract class AbstractTreeGrower {
 	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource r, boolean f);
 
 	public boolean m_213817_(ServerLevel l, ChunkGenerator g, BlockPos p, BlockState s, RandomSource r) {
-		return f(l, g, p, r, m_213888_(r, false));
+		return placeFeature(l, g, p, r, m_213888_(r, false));
 	}
 
-	static boolean f(ServerLevel l, ChunkGenerator g, BlockPos p, RandomSource r, ResourceKey<ConfiguredFeature<?, ?>> k) {
+	static boolean placeFeature(ServerLevel l, ChunkGenerator g, BlockPos p, RandomSource r, ResourceKey<ConfiguredFeature<?, ?>> k) {
 		if (k == null)
 			return false;
 		l.m_7731_(p, Blocks.f_50016_.m_49966_(), 4);
