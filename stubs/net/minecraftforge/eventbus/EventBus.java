@@ -7,16 +7,16 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record L(Class<?> type, Consumer<Event> action) {
+	private record Listener(Class<?> type, Consumer<Event> action) {
 	}
 
-	private final List<L> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		boolean cls = target instanceof Class;
 		for (Method m : (cls ? (Class<?>) target : target.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == cls && m.getParameterCount() == 1)
-				listeners.add(new L(m.getParameterTypes()[0], e -> {
+				listeners.add(new Listener(m.getParameterTypes()[0], e -> {
 					try {
 						m.invoke(cls ? null : target, e);
 					} catch (ReflectiveOperationException x) {
@@ -30,7 +30,7 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new L(Event.class, e -> {
+		listeners.add(new Listener(Event.class, e -> {
 			try {
 				consumer.accept((T) e);
 			} catch (ClassCastException x) {
@@ -40,11 +40,11 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new L(eventType, e -> consumer.accept((T) e)));
+		listeners.add(new Listener(eventType, e -> consumer.accept((T) e)));
 	}
 
 	public boolean post(Event event) {
-		for (L l : new ArrayList<>(listeners))
+		for (Listener l : new ArrayList<>(listeners))
 			if (l.type.isInstance(event) && !event.isCanceled())
 				l.action.accept(event);
 		return event.isCanceled();

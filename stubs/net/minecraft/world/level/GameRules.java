@@ -7,26 +7,26 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	static final Map<Key<?>, Supplier<?>> D = new HashMap<>();
-	final Map<Key<?>, Object> v = new HashMap<>();
+	static final Map<Key<?>, Supplier<?>> DEFAULT_VALUES = new HashMap<>();
+	final Map<Key<?>, Object> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String n, Category c, Type<T> t) {
 		Key<T> k = new Key<>();
-		D.put(k, t.f);
+		DEFAULT_VALUES.put(k, t.constructor);
 		return k;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> k) {
-		return (T) v.computeIfAbsent(k, x -> D.get(x).get());
+		return (T) rules.computeIfAbsent(k, x -> DEFAULT_VALUES.get(x).get());
 	}
 
 	public boolean m_46207_(Key<BooleanValue> k) {
-		return m_46170_(k).b;
+		return m_46170_(k).value;
 	}
 
 	public int m_46215_(Key<IntegerValue> k) {
-		return m_46170_(k).i;
+		return m_46170_(k).value;
 	}
 
 	public enum Category {
@@ -37,10 +37,10 @@ public class GameRules {
 	}
 
 	public static class Type<T extends Value<T>> {
-		final Supplier<T> f;
+		final Supplier<T> constructor;
 
-		Type(Supplier<T> f) {
-			this.f = f;
+		Type(Supplier<T> constructor) {
+			this.constructor = constructor;
 		}
 	}
 
@@ -48,30 +48,30 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		boolean b;
+		boolean value;
 
 		public static Type<BooleanValue> m_46250_(boolean d) {
 			return new Type<>(() -> {
 				BooleanValue x = new BooleanValue();
-				x.b = d;
+				x.value = d;
 				return x;
 			});
 		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
-		int i;
+		int value;
 
 		public static Type<IntegerValue> m_46312_(int d) {
 			return new Type<>(() -> {
 				IntegerValue x = new IntegerValue();
-				x.i = d;
+				x.value = d;
 				return x;
 			});
 		}
 
 		public void m_151489_(int i, MinecraftServer s) {
-			this.i = i;
+			this.value = i;
 		}
 	}
 }

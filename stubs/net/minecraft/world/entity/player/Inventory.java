@@ -8,7 +8,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final List<ItemStack> f_35974_ = l(36), f_35975_ = l(4), f_35976_ = l(1);
+	public final List<ItemStack> f_35974_ = emptyStacks(36), f_35975_ = emptyStacks(4), f_35976_ = emptyStacks(1);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -16,20 +16,20 @@ public class Inventory implements Container {
 		f_35978_ = p;
 	}
 
-	private static List<ItemStack> l(int n) {
+	private static List<ItemStack> emptyStacks(int n) {
 		return new ArrayList<>(Collections.nCopies(n, ItemStack.f_41583_));
 	}
 
-	private List<ItemStack> c(int i) {
+	private List<ItemStack> compartment(int i) {
 		return i < 36 ? f_35974_ : i < 40 ? f_35975_ : f_35976_;
 	}
 
-	private static int x(int i) {
+	private static int indexInCompartment(int i) {
 		return i < 36 ? i : i < 40 ? i - 36 : i - 40;
 	}
 
 	public boolean m_36054_(ItemStack s) {
-		int n0 = s.m_41613_();
+		int countBefore = s.m_41613_();
 		for (int i = 0; i < 36 && !s.m_41619_(); i++) {
 			ItemStack c = f_35974_.get(i);
 			if (ItemStack.m_150942_(c, s)) {
@@ -41,7 +41,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < 36 && !s.m_41619_(); i++)
 			if (f_35974_.get(i).m_41619_())
 				f_35974_.set(i, s.m_41620_(s.m_41741_()));
-		return s.m_41613_() < n0;
+		return s.m_41613_() < countBefore;
 	}
 
 	public void m_150079_(ItemStack s) {
@@ -62,7 +62,7 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_8020_(int i) {
-		return c(i).get(x(i));
+		return compartment(i).get(indexInCompartment(i));
 	}
 
 	public ItemStack m_7407_(int i, int n) {
@@ -71,7 +71,7 @@ public class Inventory implements Container {
 	}
 
 	public void m_6836_(int i, ItemStack s) {
-		c(i).set(x(i), s);
+		compartment(i).set(indexInCompartment(i), s);
 	}
 
 	public void m_6596_() {

@@ -60,15 +60,15 @@ public class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot s) {
-		return f_36093_.m_8020_(i(s));
+		return f_36093_.m_8020_(slotIndex(s));
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot s, ItemStack i) {
-		f_36093_.m_6836_(i(s), i);
+		f_36093_.m_6836_(slotIndex(s), i);
 	}
 
-	private int i(EquipmentSlot s) {
+	private int slotIndex(EquipmentSlot s) {
 		return s == EquipmentSlot.MAINHAND ? f_36093_.f_35977_ : s == EquipmentSlot.OFFHAND ? 40 : 36 + s.m_20749_();
 	}
 

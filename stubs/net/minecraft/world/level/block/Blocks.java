@@ -11,17 +11,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
-	static Properties a() {
+	static Properties noCollision() {
 		return Properties.m_284310_().m_60910_();
 	}
 
-	public static final Block f_50016_ = new Block(a()), f_50626_ = new Block(a()), f_50627_ = new Block(a()), f_50752_ = new Block(Properties.m_284310_().m_60913_(-1, 3600000)), f_50276_ = new FlowerPotBlock(null, () -> f_50016_, a().m_60966_()),
-			f_49990_ = new LiquidBlock(Fluids.f_76193_, a()), f_50081_ = new Block(a().m_60966_()) {
+	public static final Block f_50016_ = new Block(noCollision()), f_50626_ = new Block(noCollision()), f_50627_ = new Block(noCollision()), f_50752_ = new Block(Properties.m_284310_().m_60913_(-1, 3600000)), f_50276_ = new FlowerPotBlock(null, () -> f_50016_, noCollision().m_60966_()),
+			f_49990_ = new LiquidBlock(Fluids.f_76193_, noCollision()), f_50081_ = new Block(noCollision().m_60966_()) {
 				public boolean m_7898_(BlockState s, LevelReader l, BlockPos p) {
 					BlockPos b = p.m_7495_();
 					return l.m_8055_(b).m_60783_(l, b, Direction.UP);
 				}
-			}, f_152539_ = new Block(a().m_60966_()) {
+			}, f_152539_ = new Block(noCollision().m_60966_()) {
 				public boolean m_7898_(BlockState s, LevelReader l, BlockPos p) {
 					BlockPos b = p.m_7494_();
 					BlockState t = l.m_8055_(b);

@@ -2,10 +2,10 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283750_ = n(), f_283757_ = n(), f_283812_ = n(), f_283851_ = n(), f_283864_ = n(), f_283915_ = n(), f_283765_ = n(), f_283771_ = n(), f_283784_ = n(), f_283798_ = n(), f_283811_ = n(), f_283818_ = n(), f_283825_ = n(), f_283856_ = n(),
-			f_283861_ = n(), f_283870_ = n(), f_283889_ = n(), f_283892_ = n(), f_283908_ = n(), f_283913_ = n(), f_283919_ = n(), f_283927_ = n();
+	public static final MapColor f_283750_ = create(), f_283757_ = create(), f_283812_ = create(), f_283851_ = create(), f_283864_ = create(), f_283915_ = create(), f_283765_ = create(), f_283771_ = create(), f_283784_ = create(), f_283798_ = create(), f_283811_ = create(), f_283818_ = create(), f_283825_ = create(), f_283856_ = create(),
+			f_283861_ = create(), f_283870_ = create(), f_283889_ = create(), f_283892_ = create(), f_283908_ = create(), f_283913_ = create(), f_283919_ = create(), f_283927_ = create();
 
-	static MapColor n() {
+	static MapColor create() {
 		return new MapColor();
 	}
 }

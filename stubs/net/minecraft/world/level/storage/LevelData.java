@@ -4,13 +4,13 @@ package net.minecraft.world.level.storage;
 import net.minecraft.world.level.GameRules;
 
 public class LevelData {
-	final GameRules r;
+	final GameRules gameRules;
 
 	public LevelData(GameRules r) {
-		this.r = r;
+		this.gameRules = r;
 	}
 
 	public GameRules m_5470_() {
-		return r;
+		return gameRules;
 	}
 }

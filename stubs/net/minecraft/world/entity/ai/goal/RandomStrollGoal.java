@@ -9,7 +9,7 @@ public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
 	protected final double f_25729_;
 	protected int f_25730_;
-	private Vec3 p;
+	private Vec3 wantedPos;
 
 	public RandomStrollGoal(PathfinderMob m, double s) {
 		this(m, s, 120);
@@ -23,7 +23,7 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	public boolean m_8036_() {
-		return f_25725_.m_217043_().m_188501_() * f_25730_ < 1 && (p = m_7037_()) != null;
+		return f_25725_.m_217043_().m_188501_() * f_25730_ < 1 && (wantedPos = m_7037_()) != null;
 	}
 
 	public boolean m_8045_() {
@@ -31,7 +31,7 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	public void m_8056_() {
-		f_25725_.m_21573_().m_26519_(p.f_82479_, p.f_82480_, p.f_82481_, f_25729_);
+		f_25725_.m_21573_().m_26519_(wantedPos.f_82479_, wantedPos.f_82480_, wantedPos.f_82481_, f_25729_);
 	}
 
 	protected Vec3 m_7037_() {
