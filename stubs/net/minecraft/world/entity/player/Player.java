@@ -36,10 +36,6 @@ public class Player extends LivingEntity {
 		return f_36093_;
 	}
 
-	public Abilities m_150110_() {
-		return f_36077_;
-	}
-
 	public boolean m_36204_(BlockPos p, Direction d, ItemStack s) {
 		return f_36077_.f_35938_;
 	}
