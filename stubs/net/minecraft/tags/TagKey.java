@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1); not its real code.
 package net.minecraft.tags;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -35,8 +37,8 @@ public class TagKey<T> {
 		if (ids == null)
 			try (InputStream in = TagKey.class.getResourceAsStream("/data/" + location.m_135827_() + "/tags/" + registry.m_135815_() + "s/" + location.m_135815_() + ".json")) {
 				ids = in == null ? VANILLA.getOrDefault(registry + " / " + location, Set.of()) : Pattern.compile("\"([^\"#]+:[^\"]+)\"").matcher(new String(in.readAllBytes())).results().map(m -> m.group(1)).collect(Collectors.toSet());
-			} catch (java.io.IOException e) {
-				throw new java.io.UncheckedIOException(e);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 		return ids.contains(String.valueOf(ForgeRegistry.get(registry).getKey(value)));
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
@@ -31,7 +32,7 @@ public class DamageSources {
 		return source("arrow", a, owner);
 	}
 
-	public DamageSource m_269075_(net.minecraft.world.entity.player.Player p) {
+	public DamageSource m_269075_(Player p) {
 		return source("player", p);
 	}
 }

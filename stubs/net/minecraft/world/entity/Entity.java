@@ -8,6 +8,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> f_19847_;
@@ -283,7 +286,7 @@ public abstract class Entity {
 	protected void m_7355_(BlockPos p, BlockState s) {
 	}
 
-	public void m_5496_(net.minecraft.sounds.SoundEvent s, float v, float p) {
+	public void m_5496_(SoundEvent s, float v, float p) {
 	}
 
 	public InteractionResult m_6096_(Player p, InteractionHand h) {
@@ -304,7 +307,7 @@ public abstract class Entity {
 		KILLED, DISCARDED
 	}
 
-	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (f_19853_ != null)
 			f_19853_.entities.remove(this);
 		destination.m_7967_(this);

@@ -7,11 +7,15 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public final class ItemStack extends net.minecraftforge.common.capabilities.CapabilityProvider<ItemStack> {
+public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item f_41589_;
 	private int f_41587_, damage;
@@ -135,11 +139,11 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 		return m_41656_(a, b) && a.damage == b.damage && (a.m_41619_() && b.m_41619_() || Objects.equals(a.f_41590_, b.f_41590_));
 	}
 
-	public void m_41640_(LivingEntity t, net.minecraft.world.entity.player.Player p) {
+	public void m_41640_(LivingEntity t, Player p) {
 		m_41720_().m_7579_(this, t, p);
 	}
 
-	public void m_41666_(net.minecraft.world.level.Level l, net.minecraft.world.entity.Entity e, int i, boolean b) {
+	public void m_41666_(Level l, Entity e, int i, boolean b) {
 		if (!m_41619_())
 			m_41720_().m_6883_(this, l, e, i, b);
 	}

@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,8 +14,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -88,9 +91,9 @@ public class Player extends LivingEntity {
 		f_36093_.m_36068_();
 	}
 
-	public void m_5706_(net.minecraft.world.entity.Entity t) {
+	public void m_5706_(Entity t) {
 		ItemStack s = m_21205_();
-		double w = s.m_41720_() instanceof net.minecraft.world.item.SwordItem i ? i.m_43299_() : s.m_41720_() instanceof net.minecraft.world.item.DiggerItem i ? i.m_40986_() : 0;
+		double w = s.m_41720_() instanceof SwordItem i ? i.m_43299_() : s.m_41720_() instanceof DiggerItem i ? i.m_40986_() : 0;
 		if (t.m_6469_(m_269291_().m_269075_(this), (float) (m_21133_(Attributes.f_22281_) + w)) && t instanceof LivingEntity l)
 			s.m_41640_(l, this);
 	}

@@ -4,8 +4,9 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public class BlockEntity extends net.minecraftforge.common.capabilities.CapabilityProvider<BlockEntity> {
+public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	BlockState blockState;
