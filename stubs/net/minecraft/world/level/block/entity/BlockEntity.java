@@ -4,23 +4,24 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public class BlockEntity extends net.minecraftforge.common.capabilities.CapabilityProvider<BlockEntity> {
+public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	BlockState s;
+	BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) {
 		f_58858_ = p;
-		this.s = s;
+		this.blockState = s;
 	}
 
 	public BlockState m_58900_() {
-		return s;
+		return blockState;
 	}
 
 	public void m_155250_(BlockState s) {
-		this.s = s;
+		this.blockState = s;
 	}
 
 	public void m_142466_(CompoundTag c) {
